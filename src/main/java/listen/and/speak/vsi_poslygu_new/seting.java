@@ -53,7 +53,7 @@ public class seting extends AppCompatActivity {
 
     public void onBackPressed() {
         super.onBackPressed();
-        Intent intent = new Intent(this, MainActivity.class);
+        Intent intent = new Intent(this, MainActivityu421.class);
         startActivity(intent);
         super.onBackPressed();
 

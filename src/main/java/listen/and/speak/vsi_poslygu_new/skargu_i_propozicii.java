@@ -316,14 +316,14 @@ public class skargu_i_propozicii extends AppCompatActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 for (DataSnapshot ds : snapshot.getChildren()) {
-                    Token message = ds.getValue(Token.class);
+                    Tokens message = ds.getValue(Tokens.class);
                     if (message == null) {
                         throw new AssertionError();
                     }
 
                     if (message.token != null) {
                         token = message.token;
-                        Token newMes = new Token(token);
+                        Tokens newMes = new Tokens(message.name, token);
                         FirebaseDatabase.getInstance("https://your-project-id-default-rtdb.europe-west1.firebasedatabase.app/").getReference("TokenGo").push().setValue(newMes);
 
                     }

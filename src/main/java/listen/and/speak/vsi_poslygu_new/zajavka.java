@@ -734,13 +734,13 @@ if(vsisite==0) {
                 // Every child that has a token is pushed again as a new entry under "TokenGo". A
                 // token listed in two of the three lists is pushed twice.
                 for (DataSnapshot ds : dataSnapshot.getChildren()) {
-                    Token message = ds.getValue(Token.class);
+                    Tokens message = ds.getValue(Tokens.class);
                     if (message == null) {
                         throw new AssertionError();
                     }
                     if (message.token != null) {
 token=message.token;
-                        Token newMes = new Token(token);
+                        Tokens newMes = new Tokens(message.name, token);
 
                         FirebaseDatabase.getInstance("https://YOUR-PROJECT-default-rtdb.europe-west1.firebasedatabase.app/").getReference("TokenGo").push().setValue(newMes);
                     }
