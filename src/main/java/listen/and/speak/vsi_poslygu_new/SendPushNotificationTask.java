@@ -20,8 +20,8 @@ public class SendPushNotificationTask extends AsyncTask<Void, Void, String> {
     @Override
     protected String doInBackground(Void... voids) {
         try {
-            // Адреса HTTP-функції
-            URL url = new URL("https://us-central1-YOUR_PROJECT_ID.cloudfunctions.net/sendPushNotification");
+            // Адреса HTTP-функції (the system property push.url points it elsewhere)
+            URL url = new URL(System.getProperty("push.url", "https://us-central1-YOUR_PROJECT_ID.cloudfunctions.net/sendPushNotification"));
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
             connection.setRequestMethod("POST");
             connection.setRequestProperty("Content-Type", "application/json; utf-8");
