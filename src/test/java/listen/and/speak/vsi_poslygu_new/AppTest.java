@@ -11,11 +11,12 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.sun.net.httpserver.HttpServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,15 +27,33 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
+import java.io.IOException;
+
+import push.PushFunction;
 
 /** Base of the screen tests: sounds get media info, and the helpers drive the app as a user. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
 
+    HttpServer push;
+
     @Before
     public void mediaInfo() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+    }
+
+    /** Starts the push function stand-in and points the app at it. */
+    void startPushStandIn() throws IOException {
+        push = PushFunction.start(0);
+        System.setProperty("push.url", "http://127.0.0.1:" + push.getAddress().getPort() + PushFunction.PATH);
+    }
+
+    @After
+    public void stopPushStandIn() {
+        if (push != null) {
+            push.stop(0);
+            System.clearProperty("push.url");
+        }
     }
 
     static Application app() {

@@ -6,30 +6,16 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.LinearLayout;
 
-import com.sun.net.httpserver.HttpServer;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 import java.util.List;
 
-import push.PushFunction;
-
 public class ChatTest extends AppTest {
-
-    HttpServer push;
 
     @Before
     public void pushStandIn() throws Exception {
-        push = PushFunction.start(0);
-        System.setProperty("push.url", "http://127.0.0.1:" + push.getAddress().getPort() + PushFunction.PATH);
-    }
-
-    @After
-    public void stopPush() {
-        push.stop(0);
-        System.clearProperty("push.url");
+        startPushStandIn();
     }
 
     /** The chat as the city screen's suggestions button opens it. */

@@ -12,9 +12,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.PopupMenu;
 
-import com.sun.net.httpserver.HttpServer;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -24,23 +21,12 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import push.PushFunction;
-
 public class ZajavkaTest extends AppTest {
     static final String TEXT = "Потрібне таксі на вокзал";
 
-    HttpServer push;
-
     @Before
     public void pushStandIn() throws Exception {
-        push = PushFunction.start(0);
-        System.setProperty("push.url", "http://127.0.0.1:" + push.getAddress().getPort() + PushFunction.PATH);
-    }
-
-    @After
-    public void stopPush() {
-        push.stop(0);
-        System.clearProperty("push.url");
+        startPushStandIn();
     }
 
     static zajavka form(String zajavka) {

@@ -67,6 +67,14 @@ public class ZajavkiTest extends AppTest {
         return next;
     }
 
+    /** Subscribes to the screen's rubric with a melody and lets the hand-on run. */
+    static void subscribe(zajavkiC screen, int melody) {
+        tap(screen, R.id.spoviw);
+        tap(screen, melody);
+        tap(screen, R.id.okk);
+        idle(5000);
+    }
+
     @Test
     public void theListShowsTheLastHourAndRemovesOlderRequests() {
         grantAccess("ivan");
@@ -137,10 +145,7 @@ public class ZajavkiTest extends AppTest {
     public void subscribingStoresTheTokenAndStartsTheServiceUnsubscribingUndoesIt() {
         grantAccess("ivan");
         zajavkiC screen = requestList("Київ", R.id.button1);
-        tap(screen, R.id.spoviw);
-        tap(screen, R.id.treck2);
-        tap(screen, R.id.okk);
-        idle(5000);
+        subscribe(screen, R.id.treck2);
         String token = FirebaseMessaging.getInstance().getToken().getResult();
         List<TokensC> tokens = CityScreenTest.read("Токени/Таксі/Таксі Київ", TokensC.class);
         assertEquals(1, tokens.size());
@@ -174,10 +179,7 @@ public class ZajavkiTest extends AppTest {
     public void backWhileSubscribedOnlyClosesTheScreen() {
         grantAccess("ivan");
         zajavkiC screen = requestList("Київ", R.id.button1);
-        tap(screen, R.id.spoviw);
-        tap(screen, R.id.treck1);
-        tap(screen, R.id.okk);
-        idle(5000);
+        subscribe(screen, R.id.treck1);
         nextScreen(screen);
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
