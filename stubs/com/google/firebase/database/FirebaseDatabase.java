@@ -60,10 +60,10 @@ public class FirebaseDatabase {
     }
 
     void listen(DatabaseReference ref, ValueEventListener listener, boolean once) {
-        Registration registration = new Registration(ref, listener);
         if (once) {
             mainThread.post(() -> listener.onDataChange(snapshot(ref)));
         } else {
+            Registration registration = new Registration(ref, listener);
             valueListeners.add(registration);
             deliverLater(registration);
         }
