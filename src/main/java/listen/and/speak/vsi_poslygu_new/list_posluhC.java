@@ -6,6 +6,7 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.WindowManager;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -88,6 +89,7 @@ public class list_posluhC extends AppCompatActivity {
             button.setText(rubrika);
             button.setOnClickListener(view -> {
                 sound(scelhek);
+                if (name.equals("") && chooseCity()) return;
                 Intent intent;
                 if (name.equals("")) {
                     intent = new Intent(this, screen);
@@ -104,10 +106,18 @@ public class list_posluhC extends AppCompatActivity {
 
         findViewById(R.id.zaja).setOnClickListener(view -> {
             sound(scelhek);
+            if (chooseCity()) return;
             Intent intent = new Intent(this, zajavka.class);
             intent.putExtra("city", city);
             startActivity(intent);
         });
+    }
+
+    // The category screens and the request form serve one city: "vsi" asks for one first.
+    private boolean chooseCity() {
+        if (!city.equals("vsi")) return false;
+        Toast.makeText(this, "Спершу оберіть місто", Toast.LENGTH_LONG).show();
+        return true;
     }
 
     private void sCity() {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 public class ListPosluhTest extends AppTest {
 
@@ -19,6 +20,18 @@ public class ListPosluhTest extends AppTest {
         Intent next = started(list);
         assertEquals(food.class.getName(), next.getComponent().getClassName());
         assertEquals("Одеса", next.getStringExtra("city"));
+    }
+
+    @Test
+    public void aClientInAllUkraineIsAskedForACityFirst() {
+        list_posluhC list = open(list_posluhC.class, with(list_posluhC.class, "city", "vsi", "name", ""));
+        assertEquals("вся Україна", text(list, R.id.city));
+        tap(list, R.id.button1);
+        assertEquals(null, started(list));
+        assertEquals("Спершу оберіть місто", toast());
+        tap(list, R.id.zaja);
+        assertEquals(null, started(list));
+        assertEquals(2, ShadowToast.shownToastCount());
     }
 
     @Test
