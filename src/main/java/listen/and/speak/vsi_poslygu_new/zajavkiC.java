@@ -262,6 +262,8 @@ public class zajavkiC extends AppCompatActivity {
                 if (number[1] != null) {
                     listza.removeAllViews();
                 }
+                requestCount = 0;
+                dell = 0;
                 for (DataSnapshot ds : snapshot.getChildren()) {
                     MessageC message = ds.getValue(MessageC.class);
                     if (message == null) {
@@ -292,11 +294,14 @@ public class zajavkiC extends AppCompatActivity {
                         mesTime[requestCount] = timm + " : " + min;
 
                     } else {
+                        dell = 1;
                         DatabaseReference del = ds.getRef();
                         del.removeValue();
                     }
                 }
-                listzajavok();
+                // a removal calls this listener again, and that pass draws
+                if (dell == 0)
+                    listzajavok();
                 loadingDone = 1;
             }
 

@@ -83,9 +83,10 @@ public class ZajavkiTest extends AppTest {
         zajavkiC screen = requestList("Київ", R.id.button1);
         assertEquals("Таксі Київ", text(screen, R.id.zay));
         String shown = shown(screen.findViewById(R.id.listza));
-        assertTrue(shown.contains("Потрібне таксі на вокзал"));
+        assertEquals(shown.indexOf("Потрібне таксі на вокзал"), shown.lastIndexOf("Потрібне таксі на вокзал"));
         assertTrue(shown.contains(" tel: 0501234567\n " + clock(recent(), " : ")));
         assertFalse(shown.contains("Давня заявка"));
+        assertFalse(shown.contains("Наразі заявки відсутні"));
         List<MessageC> left = CityScreenTest.read("Заявки/Таксі/Таксі Київ", MessageC.class);
         assertEquals(1, left.size());
         assertEquals("Потрібне таксі на вокзал", left.get(0).textMessage);
