@@ -170,6 +170,7 @@ public class MainActivity2C extends AppCompatActivity   {
     @SuppressLint("HandlerLeak")
     public void ReadBDUser(){
         load();
+        res = "";
         name = Log.getText().toString();
         pass = passField.getText().toString();
         User = FirebaseDatabase.getInstance("https://chat-db.example/").getReference("User");

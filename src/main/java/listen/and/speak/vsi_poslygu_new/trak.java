@@ -532,6 +532,7 @@ public class trak extends AppCompatActivity {
             em9 = "";
             tel9 = "(067)944-87-91";
 
+            sit = sit + city + ".html";
         }
         if (city.equals("Івано-Франківськ")) {
             nezajavka.setText("Перевезення вантажу в Івано-Франківську");

@@ -75,6 +75,18 @@ public class LoginTest extends AppTest {
     }
 
     @Test
+    public void afterAWrongPasswordAFreeNameRegistersOnTheSameScreen() {
+        db("User").push().setValue(new UsersC("petro", "pw", "", "", "-"));
+        MainActivity2C login = attempt("petro", "other", R.id.enter);
+        assertEquals("не вірний пароль", toast());
+        type(login, R.id.log, "olena");
+        tap(login, R.id.reestr);
+        idle(2000);
+        assertOpensCityScreenAs(login, "olena");
+        assertEquals(2, CityScreenTest.read("User", UsersC.class).size());
+    }
+
+    @Test
     public void withoutNetworkItToastsAndReadsNothing() {
         db("User").push().setValue(new UsersC("petro", "pw", "", "", "-"));
         offline();
