@@ -89,9 +89,9 @@ public class list_posluhC extends AppCompatActivity {
             button.setText(rubrika);
             button.setOnClickListener(view -> {
                 sound(scelhek);
-                if (name.equals("") && chooseCity()) return;
                 Intent intent;
                 if (name.equals("")) {
+                    if (chooseCity()) return;
                     intent = new Intent(this, screen);
                     intent.putExtra("city", city);
                 } else {
