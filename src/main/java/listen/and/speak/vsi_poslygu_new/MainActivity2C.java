@@ -198,7 +198,7 @@ public class MainActivity2C extends AppCompatActivity   {
 
             @Override
             public void onCancelled(@NotNull DatabaseError error) {
-
+                loading = 0;
             }
         };
         User.addListenerForSingleValueEvent(Use);
@@ -236,7 +236,7 @@ public class MainActivity2C extends AppCompatActivity   {
 
             @Override
             public void onCancelled(@NotNull DatabaseError error) {
-
+                loading = 0;
             }
         };
         User.addListenerForSingleValueEvent(Use);

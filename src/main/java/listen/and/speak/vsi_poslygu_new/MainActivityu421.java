@@ -168,11 +168,14 @@ public class MainActivityu421 extends AppCompatActivity {
                         });
 
                 handler.postDelayed(()->{
+                    // A token that has not come yet is fetched again on the next start.
+                    if (!token.equals("")) {
                         TokensC setToken = new TokensC(name, token);
                         FirebaseDatabase.getInstance("https://YOUR_PROJECT_ID-default-rtdb.europe-west1.firebasedatabase.app/")
                                 .getReference("Токени").child("adminuser").push().setValue(setToken);
                     vsitoken="1";
                     sVsitoken();
+                    }
                 },3000);
 
             }
@@ -724,6 +727,14 @@ public class MainActivityu421 extends AppCompatActivity {
         super.onStop();
 
         super.onUserLeaveHint();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        scelhek.release();
+        soundScelhek.release();
+        clickSoundPuk.release();
     }
 
     @Override

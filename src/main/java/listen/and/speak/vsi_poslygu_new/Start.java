@@ -20,6 +20,7 @@ public class Start extends AppCompatActivity {
 
     ImageView Load, Load2, Zamov, Zajavk;
     TextView Zanaves;
+    ObjectAnimator pulseZamov, pulseZajavk;
 
     /**
      * The default Handler binds to the looper of the thread that builds the activity, the main
@@ -100,8 +101,8 @@ public class Start extends AppCompatActivity {
     }
 
     /**
-     * Scales Zamov and Zajavk 1.0 to 1.1 and back, endlessly. The keyframes are symmetric, so
-     * REVERSE still gives one rise and fall every 3000 ms.
+     * Scales Zamov and Zajavk 1.0 to 1.1 and back until the screen is destroyed. The keyframes
+     * are symmetric, so REVERSE still gives one rise and fall every 3000 ms.
      */
     public void Puls(){
         // Анімація для пульсації змінюємо scaleX та scaleY
@@ -109,13 +110,13 @@ public class Start extends AppCompatActivity {
         PropertyValuesHolder scaleY = PropertyValuesHolder.ofFloat("scaleY", 1.0f, 1.1f, 1.0f);
 
         // Задаємо ObjectAnimator для Zamov
-        ObjectAnimator pulseZamov = ObjectAnimator.ofPropertyValuesHolder(Zamov, scaleX, scaleY);
+        pulseZamov = ObjectAnimator.ofPropertyValuesHolder(Zamov, scaleX, scaleY);
         pulseZamov.setDuration(3000);
         pulseZamov.setRepeatCount(ObjectAnimator.INFINITE);
         pulseZamov.setRepeatMode(ObjectAnimator.REVERSE);
 
         // Задаємо ObjectAnimator для Zajavk
-        ObjectAnimator pulseZajavk = ObjectAnimator.ofPropertyValuesHolder(Zajavk, scaleX, scaleY);
+        pulseZajavk = ObjectAnimator.ofPropertyValuesHolder(Zajavk, scaleX, scaleY);
         pulseZajavk.setDuration(3000);
         pulseZajavk.setRepeatCount(ObjectAnimator.INFINITE);
         pulseZajavk.setRepeatMode(ObjectAnimator.REVERSE);
@@ -537,6 +538,13 @@ public class Start extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        pulseZamov.cancel();
+        pulseZajavk.cancel();
     }
 
     /**

@@ -96,9 +96,9 @@ public class about_me extends AppCompatActivity {
         // start of the next.
         tex = strin1.getText().toString() + strin2.getText().toString() + strin3.getText().toString()+strin4.getText().toString();
 
-        // The "ua" tag is set before every speak call and replaces the default locale chosen when
-        // the engine started.
-        tts.setLanguage(Locale.forLanguageTag("ua"));
+        // The Ukrainian "uk" tag is set before every speak call and replaces the default locale
+        // chosen when the engine started.
+        tts.setLanguage(Locale.forLanguageTag("uk"));
         tts.setSpeechRate((float) 0.85);
         tts.setPitch((float) 1.25);
 
@@ -120,6 +120,13 @@ public class about_me extends AppCompatActivity {
         // Stops speech once the screen is no longer visible.
         tts.stop();
         onUserLeaveHint();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        tts.shutdown();
+        donate.release();
     }
 
     @Override

@@ -9,6 +9,11 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
 public class seting extends AppCompatActivity {
 
     MediaPlayer scelhek;
@@ -19,6 +24,8 @@ public class seting extends AppCompatActivity {
     int maxVolume = 50;
 
     EditText Edit;
+    // Only the SHA-256 of the admin passcode is kept in the app.
+    static final String CODE = "3f00097ff6d96e68e45ced500c04f730e14f7b5db6698a7651fbc7f010654351";
     String pass = "";
     SharedPreferences saveText;
 
@@ -39,8 +46,8 @@ public class seting extends AppCompatActivity {
             sound(scelhek);
 
             // Once the stored pass equals the code, tapping only plays the click sound.
-            if (!pass.equals("ADMIN_PASSCODE")) {
-                if (Edit.getText().toString().equals("ADMIN_PASSCODE")) {
+            if (!isCode(pass)) {
+                if (isCode(Edit.getText().toString())) {
                     pass = Edit.getText().toString();
                     sPas();
                 }else {
@@ -49,6 +56,23 @@ public class seting extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    private boolean isCode(String text) {
+        try {
+            byte[] hash = MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
+            return String.format("%064x", new BigInteger(1, hash)).equals(CODE);
+        } catch (NoSuchAlgorithmException e) {
+            return false;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        scelhek.release();
+        soundScelhek.release();
+        scelhekpuk.release();
     }
 
     public void onBackPressed() {

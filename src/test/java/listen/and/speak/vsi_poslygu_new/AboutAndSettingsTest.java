@@ -8,6 +8,8 @@ import android.speech.tts.TextToSpeech;
 import android.widget.ImageButton;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 public class AboutAndSettingsTest extends AppTest {
@@ -20,11 +22,20 @@ public class AboutAndSettingsTest extends AppTest {
         String all = about.getString(R.string.title_about2) + about.getString(R.string.about_me)
                 + about.getString(R.string.tex_about_me) + about.getString(R.string.end_about);
         assertEquals(all, shadowOf(tts).getLastSpokenText());
+        assertEquals("uk", shadowOf(tts).getCurrentLanguage().getLanguage());
         ImageButton say = about.findViewById(R.id.say);
         assertEquals(R.drawable.stop, shadowOf(say.getDrawable()).getCreatedFromResId());
         tap(about, R.id.say);
         assertTrue(shadowOf(tts).isStopped());
         assertEquals(R.drawable.play, shadowOf(say.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void leavingAboutShutsTheSpeechEngineDown() {
+        ActivityController<about_me> about = Robolectric.buildActivity(about_me.class).setup();
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        about.pause().stop().destroy();
+        assertTrue(shadowOf(tts).isShutdown());
     }
 
     @Test
