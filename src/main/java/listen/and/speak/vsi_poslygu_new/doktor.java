@@ -49,7 +49,7 @@ public class doktor extends AppCompatActivity {
      * Nine parallel slots. Index N in each group belongs to the same clinic row in the layout.
      */
     ImageView im1, im2, im3, im4, im5, im6, im7, im8, im9;
-    String ims1, ims2, ims3, ims4, ims5, ims6, ims7, ims8, ims9;
+    String ims1 = "", ims2 = "", ims3 = "", ims4 = "", ims5 = "", ims6 = "", ims7 = "", ims8 = "", ims9 = "";
     String em1, em2, em3, em4, em5, em6, em7, em8, em9;
     String tel1, tel2, tel3, tel4, tel5, tel6, tel7, tel8, tel9;
 
@@ -74,8 +74,8 @@ public class doktor extends AppCompatActivity {
 
         // The caller must pass a "city" extra. Without it, city is null and the first equals()
         // below throws. The value must match one of the Ukrainian city names below exactly,
-        // including case and apostrophes. Any other value leaves every ims, em and tel field null
-        // and the header text unchanged.
+        // including case and apostrophes. Any other value leaves every em and tel field null, every
+        // ims name empty (no logo) and the header text unchanged.
         city = getIntent().getStringExtra("city");
 
         // Three of the five click sounds are used below: soundScelhek for the request button,
@@ -125,8 +125,8 @@ public class doktor extends AppCompatActivity {
 
         // The blocks are independent ifs rather than else-ifs. Since equals() is an exact match,
         // at most one of them can run. A new city needs its own block that sets all nine image
-        // names, labels, links and phones, plus the header, zajavka and sit, or the rows keep null
-        // values.
+        // names, labels, links and phones, plus the header, zajavka and sit, or the rows keep empty
+        // or null values.
         if (city.equals("Київ")) {
             nezajavka.setText("Медицинські послуги в Києві");
             zajavka = "Лікуватися Київ";
@@ -1640,5 +1640,15 @@ public class doktor extends AppCompatActivity {
         // The volume is set after start(), so it applies to the sound already playing. The same
         // gain goes to the left and right channels; MediaPlayer expects values from 0.0 to 1.0.
         soundWhoosh.setVolume(1 - log11, 1 - log11);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundScelhek.release();
+        scelhek.release();
+        scelhekpuk.release();
+        tel.release();
+        modem.release();
     }
 }

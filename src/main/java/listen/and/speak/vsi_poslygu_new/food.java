@@ -541,7 +541,7 @@ public class food extends AppCompatActivity {
             tel8 = "(099)701-27-07";
 
             s1 = "https://glovoapp.com/ua/ru/kropivnitskiy/";
-            s2 = "https://misteram.com.ua/zhytomyr";
+            s2 = "https://misteram.com.ua/";
             s3 = "https://ikura.ua/kropyvnytskyi-popova/uk";
             s4 = "https://kropyvnytskyi.mixfood.ua/ua/";
             s5 = "https://foodfamily.com.ua/kropivnitsky/restaurants";
@@ -1033,7 +1033,7 @@ public class food extends AppCompatActivity {
             but9.setText("uzhhorod.sushi-master.ua");
             tel8 = "(0800)33-03-33";
 
-            s1 = "https://glovoapp.com/ua/uk/ternopil/";
+            s1 = "https://glovoapp.com/ua/uk/";
             s2 = "https://prontopizza.ua/uzhhorod/?location=ok";
             s3 = "https://chilipizza.uz.ua/";
             s4 = "https://chicken-hut.uz.ua/";
@@ -1312,5 +1312,15 @@ public class food extends AppCompatActivity {
         // Sets both channels to 1 - 0.766 ≈ 0.234, within the 0.0–1.0 range MediaPlayer volume
         // scalars use. With the field's starting value 40 the level would be about 0.41.
         sound.setVolume(1-log1, 1-log1);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundScelhek.release();
+        scelhek.release();
+        scelhekpuk.release();
+        tel.release();
+        modem.release();
     }
 }

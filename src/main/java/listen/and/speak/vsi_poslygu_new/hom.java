@@ -26,7 +26,7 @@ public class hom extends AppCompatActivity {
      * URL. Index N in every family must describe the same agency, because slot N's views read only
      * index N.
      */
-    String ims1, ims2, ims3, ims4, ims5, ims6, ims7, ims8, ims9, tel1, tel2, tel3, tel4, tel5;
+    String ims1 = "", ims2 = "", ims3 = "", ims4 = "", ims5 = "", ims6 = "", ims7 = "", ims8 = "", ims9 = "", tel1, tel2, tel3, tel4, tel5;
     String tel6, tel7, tel8, tel9, em1, em2, em3, em4, em5, em6, em7, em8, em9, nezajavkatext, sit;
     String city = "0";
     String zajavka = "";
@@ -94,8 +94,8 @@ public class hom extends AppCompatActivity {
         sit = "https://catalog.example/Нерухомість-";
         // Each city is a separate if, not else-if. The names are all different, so at most one
         // block runs and sit gets its suffix at most once. If no name matches, nezajavka keeps its
-        // layout text, zajavka stays "", sit stays the bare prefix, and every ims, em and tel
-        // field stays null.
+        // layout text, zajavka stays "", sit stays the bare prefix, every ims name stays empty and
+        // every em and tel field stays null.
         if (city.equals("Київ")) {
             nezajavka.setText("Агентства нерухомості в Києві");
             zajavka = "Нерухомість Київ";
@@ -1046,7 +1046,6 @@ public class hom extends AppCompatActivity {
             but9.setText("buyhouse.com.ua");
             em9 = "https://buyhouse.com.ua/";
             tel9 = "(095)251-23-45";
-            sit = "";
             sit = sit + city + ".html";
         }
 
@@ -1318,5 +1317,15 @@ public class hom extends AppCompatActivity {
         // MediaPlayer.setVolume takes one scalar per channel in 0.0..1.0. Passing the same value
         // to both keeps left and right equal.
         sound.setVolume(1 - log1, 1 - log1);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundScelhek.release();
+        scelhek.release();
+        scelhekpuk.release();
+        tel.release();
+        modem.release();
     }
 }

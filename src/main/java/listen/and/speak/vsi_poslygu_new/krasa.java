@@ -33,7 +33,7 @@ public class krasa extends AppCompatActivity {
     /**
      * imsN holds a mipmap resource name, not an id, and is resolved at runtime in onCreate.
      */
-    String ims1,ims2,ims3,ims4,ims5,ims6,ims7,ims8,ims9,city;
+    String ims1="",ims2="",ims3="",ims4="",ims5="",ims6="",ims7="",ims8="",ims9="",city;
     /**
      * emN is the address butN opens, which can differ from the label shown on butN. sit starts as
      * a fixed prefix and gains the city name and ".html" once a city branch matches.
@@ -129,7 +129,7 @@ public class krasa extends AppCompatActivity {
             // them runs. A new city needs a whole block like this one: heading, zajavka, all nine
             // ims names, labels, em and tel values, and the sit suffix. Any field a block leaves
             // out stays null.
-            nezajavka.setText("Юридичні компанії краси в Києві"); zajavka="Краса Київ";
+            nezajavka.setText("Салони краси в Києві"); zajavka="Краса Київ";
             nezajavkatext="";
             // Each name must match a mipmap resource exactly, because the lookup happens by string
             // at runtime and a renamed or missing resource is not caught at build time. Names
@@ -149,7 +149,7 @@ public class krasa extends AppCompatActivity {
         }
 
         if (city.equals("Харків")) {
-            nezajavka.setText("Юридичні компанії краси в Харкові"); zajavka="Краса Харків";
+            nezajavka.setText("Салони краси в Харкові"); zajavka="Краса Харків";
             nezajavkatext="";
             ims1 = "only"; ims2 = "irel"; ims3 = "pidle"; ims4 = "bero";  ims5 = "afta"; ims6 = "kiis"; ims7 = "mav"; ims8 = "naie"; ims9 = "fist";
             but1.setText("oneandonly.com.ua");em1 = "https://oneandonly.com.ua/uk/"; tel1 = "(050)855-99-69";
@@ -169,7 +169,7 @@ public class krasa extends AppCompatActivity {
         }
 
         if (city.equals("Одеса")) {
-            nezajavka.setText("Юридичні компанії краси в Одесі"); zajavka="Краса Одеса";
+            nezajavka.setText("Салони краси в Одесі"); zajavka="Краса Одеса";
             nezajavkatext="";
             ims1 = "late"; ims2 = "pidle"; ims3 = "alan"; ims4 = "maxi";  ims5 = "onou";  ims6 = "n1y";  ims7 = "diiy"; ims8 = "yuna"; ims9 = "sb";
             but1.setText("labeaute.com.ua");em1 ="http://www.labeaute.com.ua/"; tel1 = "(093)896-24-01";
@@ -185,7 +185,7 @@ public class krasa extends AppCompatActivity {
         }
 
         if (city.equals("Дніпро")) {
-            nezajavka.setText("Юридичні компанії краси в Дніпрі"); zajavka="Краса Дніпро";
+            nezajavka.setText("Салони краси в Дніпрі"); zajavka="Краса Дніпро";
             nezajavkatext="";
             ims1 = "blom"; ims2 = "flow"; ims3 = "mian"; ims4 = "lat";  ims5 = "vel";  ims6 = "dege";  ims7 = "temu"; ims8 = "peuk"; ims9 = "fror";
             but1.setText("bloomnails.com.ua");em1 ="https://bloomnails.com.ua/ua";  tel1 ="(067)568-02-22";
@@ -201,7 +201,7 @@ public class krasa extends AppCompatActivity {
         }
 
         if (city.equals("Львів")) {
-            nezajavka.setText("Юридичні компанії краси в Львові"); zajavka="Краса Львів";
+            nezajavka.setText("Салони краси в Львові"); zajavka="Краса Львів";
             nezajavkatext="";
             ims1 = "lees"; ims2 = "kral"; ims3 = "mena"; ims4 = "cto2";  ims5 = "bety"; ims6 = "etli"; ims7 = "papa"; ims8 = "sool"; ims9 = "cale";
             but1.setText("lesanges.com.ua");em1 = "https://www.lesanges.com.ua/"; tel1 = "(097)101-02-33";
@@ -217,7 +217,7 @@ public class krasa extends AppCompatActivity {
         }
 
         if (city.equals("Вінниця")){
-            nezajavka.setText("Юридичні компанії краси в Вінниці"); zajavka="Краса Вінниця";
+            nezajavka.setText("Салони краси в Вінниці"); zajavka="Краса Вінниця";
             nezajavkatext="";
             ims1 = "beom"; ims2 = "orea"; ims3 = "bet"; ims4 = "enma";  ims5 = "roal"; ims6 = "fea"; ims7 = "meet"; ims8 = "lire"; ims9 = "leel";
             but1.setText("beautycom.clinic");em1 ="https://beautycom.clinic/"; tel1 ="(096)981-81-88";
@@ -233,7 +233,7 @@ public class krasa extends AppCompatActivity {
         }
 
         if (city.equals("Житомир")) {
-            nezajavka.setText("Юридичні компанії краси в Житомирі"); zajavka="Краса Житомир";
+            nezajavka.setText("Салони краси в Житомирі"); zajavka="Краса Житомир";
             nezajavkatext="";
             ims1 = "stny"; ims2 = "inla"; ims3 = "mria"; ims4 = "beua";  ims5 = "caty"; ims6 = "akcu"; ims7 = "vu"; ims8 = "busy"; ims9 = "blop";
             but1.setText("steffany.ua");em1 ="https://steffany.ua/steffany-zhytomyr/"; tel1 ="(098)007-07-53";
@@ -252,7 +252,7 @@ public class krasa extends AppCompatActivity {
 
 
         if (city.equals("Запоріжжя")) {
-            nezajavka.setText("Юридичні компанії краси в Запоріжжі"); zajavka="Краса Запоріжжя";
+            nezajavka.setText("Салони краси в Запоріжжі"); zajavka="Краса Запоріжжя";
             nezajavkatext="";
             ims1 = "imly"; ims2 = "kai"; ims3 = "pena"; ims4 = "be";  ims5 = "kaka"; ims6 = "koky"; ims7 = "cpl"; ims8 = "repa"; ims9 = "bao";
             but1.setText("imperiya.org.ua");em1 = "http://imperiya.org.ua/"; tel1 = "(096)258-28-09";
@@ -268,7 +268,7 @@ public class krasa extends AppCompatActivity {
         }
 
         if (city.equals("Івано-Франківськ")) {
-            nezajavka.setText("Юридичні компанії краси в Івано-Франківську"); zajavka="Краса Івано-Франківськ";
+            nezajavka.setText("Салони краси в Івано-Франківську"); zajavka="Краса Івано-Франківськ";
             nezajavkatext="";
             ims1 = "ars"; ims2 = "stny"; ims3 = "sana"; ims4 = "krsa";  ims5 = "sk"; ims6 = "klka"; ims7 = "beic"; ims8 = "vsdi"; ims9 = "hule";
             but1.setText("ars-sk.com.ua");em1 = "http://ars-sk.com.ua/"; tel1 = "(050)373-61-33";
@@ -284,7 +284,7 @@ public class krasa extends AppCompatActivity {
         }
 
         if (city.equals("Кропивницький")) {
-            nezajavka.setText("Юридичні компанії краси в Кропивницькому"); zajavka="Краса Кропивницький";
+            nezajavka.setText("Салони краси в Кропивницькому"); zajavka="Краса Кропивницький";
             nezajavkatext="";
             ims1 = "egka"; ims2 = "avr"; ims3 = "stka"; ims4 = "soka";  ims5 = "maor"; ims6 = "moro"; ims7 = "paiw"; ims8 = "layz"; ims9 = "veal";
             but1.setText("egoistka.kr.ua");em1 = "http://egoistka.kr.ua/"; tel1 = "(066)091-05-53";
@@ -300,7 +300,7 @@ public class krasa extends AppCompatActivity {
         }
 
         if (city.equals("Луцьк")) {
-            nezajavka.setText("Юридичні компанії краси в Луцьку"); zajavka="Краса Луцьк";
+            nezajavka.setText("Салони краси в Луцьку"); zajavka="Краса Луцьк";
             nezajavkatext="";
             ims1 = "bond"; ims2 = "stny"; ims3 = "amli"; ims4 = "gbar";  ims5 = "bert"; ims6 = "beme"; ims7 = "anlo"; ims8 = "no1"; ims9 = "gc";
             but1.setText("bomond.center");em1 = "https://www.bomond.center/"; tel1 = "(050)378-86-88";
@@ -316,7 +316,7 @@ public class krasa extends AppCompatActivity {
         }
 
         if (city.equals("Миколаїв")) {
-            nezajavka.setText("Юридичні компанії краси в Миколаєві"); zajavka="Краса Миколаїв";
+            nezajavka.setText("Салони краси в Миколаєві"); zajavka="Краса Миколаїв";
             nezajavkatext="";
             ims1 = "boul"; ims2 = "voze"; ims3 = "roty"; ims4 = "alii";  ims5 = "acpa"; ims6 = "layz"; ims7 = "cali"; ims8 = "bema"; ims9 = "thds";
             but1.setText("bodyandsoul.org.ua");em1 = "https://bodyandsoul.org.ua/"; tel1 = "(093)535-77-75";
@@ -332,7 +332,7 @@ public class krasa extends AppCompatActivity {
         }
 
         if (city.equals("Полтава")) {
-            nezajavka.setText("Юридичні компанії краси в Полтаві"); zajavka="Краса Полтава";
+            nezajavka.setText("Салони краси в Полтаві"); zajavka="Краса Полтава";
             nezajavkatext="";
             ims1 = "elle"; ims2 = "kofo"; ims3 = "grde"; ims4 = "gbar";  ims5 = "anel"; ims6 = "ceet"; ims7 = "layz"; ims8 = "shsa"; ims9 = "olch";
             but1.setText("ellesalon.com.ua");em1 = "https://ellesalon.com.ua/"; tel1 = "(099)487-44-40";
@@ -348,7 +348,7 @@ public class krasa extends AppCompatActivity {
         }
 
         if (city.equals("Рівне")){
-            nezajavka.setText("Юридичні компанії краси в Рівному"); zajavka="Краса Рівне";
+            nezajavka.setText("Салони краси в Рівному"); zajavka="Краса Рівне";
             nezajavkatext="";
             ims1 = "mesa"; ims2 = "aspa"; ims3 = "gbar"; ims4 = "viia";  ims5 = "lm"; ims6 = "aeic"; ims7 = "alcu"; ims8 = "ko"; ims9 = "gele";
             but1.setText("medusa.rv.ua");em1 = "https://medusa.rv.ua/"; tel1 = "(093)330-00-88";
@@ -364,7 +364,7 @@ public class krasa extends AppCompatActivity {
         }
 
         if (city.equals("Суми")) {
-            nezajavka.setText("Юридичні компанії краси в Сумах"); zajavka = "Краса Суми";
+            nezajavka.setText("Салони краси в Сумах"); zajavka = "Краса Суми";
             nezajavkatext = "";
             ims1 = "grya"; ims2 = "reax"; ims3 = "ber"; ims4 = "gbar";  ims5 = "layz"; ims6 = "viki"; ims7 = "kiki"; ims8 = "caca"; ims9 = "shkk";
             but1.setText("grafinya.com.ua");
@@ -389,7 +389,7 @@ public class krasa extends AppCompatActivity {
         }
 
         if (city.equals("Тернопіль")) {
-            nezajavka.setText("Юридичні компанії краси в Тернополі");zajavka = "Краса Тернопіль";
+            nezajavka.setText("Салони краси в Тернополі");zajavka = "Краса Тернопіль";
             nezajavkatext = "";
             ims1 = "befe"; ims2 = "prge"; ims3 = "mt"; ims4 = "myty";  ims5 = "prch"; ims6 = "swpe"; ims7 = "beo"; ims8 = "joie"; ims9 = "fror";
             but1.setText("beautylife.com.ua");
@@ -414,7 +414,7 @@ public class krasa extends AppCompatActivity {
         }
 
         if (city.equals("Херсон")) {
-            nezajavka.setText("Юридичні компанії краси в Херсоні");zajavka = "Краса Херсон";
+            nezajavka.setText("Салони краси в Херсоні");zajavka = "Краса Херсон";
             nezajavkatext = "";
             ims1 = "klra"; ims2 = "gbar"; ims3 = "alla"; ims4 = "jail";  ims5 = "caon"; ims6 = "deio"; ims7 = "kaya"; ims8 = "diil"; ims9 = "gc";
             but1.setText("kleopatra.in.ua");
@@ -439,7 +439,7 @@ public class krasa extends AppCompatActivity {
         }
 
         if (city.equals("Хмельницький")) {
-            nezajavka.setText("Юридичні компанії краси в Хмельницькому");zajavka = "Краса Хмельницький";
+            nezajavka.setText("Салони краси в Хмельницькому");zajavka = "Краса Хмельницький";
             nezajavkatext = "";
             ims1 = "lian"; ims2 = "aksu"; ims3 = "prra"; ims4 = "gbar";  ims5 = "bv"; ims6 = "niel"; ims7 = "your"; ims8 = "spax"; ims9 = "ba";
             but1.setText("facebook.com");
@@ -464,7 +464,7 @@ public class krasa extends AppCompatActivity {
         }
 
         if (city.equals("Черкаси")) {
-            nezajavka.setText("Юридичні компанії краси в Черкасах");zajavka = "Краса Черкаси";
+            nezajavka.setText("Салони краси в Черкасах");zajavka = "Краса Черкаси";
             nezajavkatext = "";
             ims1 = "cent"; ims2 = "yver"; ims3 = "gbar"; ims4 = "lh2";  ims5 = "vlon"; ims6 = "evv"; ims7 = "sedi"; ims8 = "flcu"; ims9 = "doan";
             but1.setText("krasota-dialog.com.ua");
@@ -489,7 +489,7 @@ public class krasa extends AppCompatActivity {
         }
 
         if (city.equals("Чернівці")) {
-            nezajavka.setText("Юридичні компанії краси в Чернівцях");zajavka = "Краса Чернівці";
+            nezajavka.setText("Салони краси в Чернівцях");zajavka = "Краса Чернівці";
             nezajavkatext = "";
             ims1 = "drfe"; ims2 = "laur"; ims3 = "mic"; ims4 = "ar";  ims5 = "alia"; ims6 = "kram"; ims7 = "cecu"; ims8 = "ropa"; ims9 = "baub";
             but1.setText("dreamlife.in.ua");
@@ -514,7 +514,7 @@ public class krasa extends AppCompatActivity {
         }
 
         if (city.equals("Чернігів")) {
-            nezajavka.setText("Юридичні компанії краси в Чернігові");zajavka = "Краса Чернігів";
+            nezajavka.setText("Салони краси в Чернігові");zajavka = "Краса Чернігів";
             nezajavkatext = "";
             ims1 = "addd"; ims2 = "gacu"; ims3 = "telo"; ims4 = "hihi";  ims5 = "sara"; ims6 = "mok"; ims7 = "bara"; ims8 = "bea"; ims9 = "kura";
             but1.setText("marafet-salon.com.ua");
@@ -539,7 +539,7 @@ public class krasa extends AppCompatActivity {
         }
 
         if (city.equals("Ужгород")) {
-            nezajavka.setText("Юридичні компанії краси в Ужгороді");zajavka = "Краса Ужгород";
+            nezajavka.setText("Салони краси в Ужгороді");zajavka = "Краса Ужгород";
             nezajavkatext = "";
             ims1 = "bear"; ims2 = "maim"; ims3 = "pidle"; ims4 = "gbar";  ims5 = "viae"; ims6 = "esca"; ims7 = "lur"; ims8 = "vind"; ims9 = "gc";
             but1.setText("beautystar.uz.ua");
@@ -876,5 +876,15 @@ public class krasa extends AppCompatActivity {
         // 0.766 ≈ 0.234. A currVolume of 0 gives 0 (silent) and 49 gives 1 (full), so the level
         // rises toward full as currVolume nears maxVolume.
         sound.setVolume(1 - log1, 1 - log1);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundScelhek.release();
+        scelhek.release();
+        scelhekpuk.release();
+        tel.release();
+        modem.release();
     }
 }

@@ -49,7 +49,7 @@ public class oborona extends AppCompatActivity {
      * Mipmap resource names, one per row. They are resolved by name only after the city branches
      * have run.
      */
-    String ims1,ims2,ims3,ims4,ims5,ims6,ims7,ims8,ims9;
+    String ims1="",ims2="",ims3="",ims4="",ims5="",ims6="",ims7="",ims8="",ims9="";
     /**
      * Site URL for each row. The site-button listeners read it when tapped, not when they are
      * registered.
@@ -1369,5 +1369,15 @@ public class oborona extends AppCompatActivity {
         // setVolume takes a gain from 0.0 to 1.0 for each channel, scaling the clip's own level.
         // It is applied after start(), so it acts on a clip that is already playing.
         sound.setVolume(1-log1,1-log1);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundScelhek.release();
+        scelhek.release();
+        scelhekpuk.release();
+        tel.release();
+        modem.release();
     }
 }

@@ -34,15 +34,15 @@ public class polagod extends AppCompatActivity {
   String zajavka = "remkharkiv";
   String city = "0";
   String sit;
-  String ims1;
-  String ims2;
-  String ims3;
-  String ims4;
-  String ims5;
-  String ims6;
-  String ims7;
-  String ims8;
-  String ims9;
+  String ims1 = "";
+  String ims2 = "";
+  String ims3 = "";
+  String ims4 = "";
+  String ims5 = "";
+  String ims6 = "";
+  String ims7 = "";
+  String ims8 = "";
+  String ims9 = "";
   String em1;
   String em2;
   String em3;
@@ -72,8 +72,8 @@ public class polagod extends AppCompatActivity {
     getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
         WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
     // The starting intent must supply a "city" extra, because every branch below calls equals on
-    // it. Only a value that matches one branch fills the slots. Any other value leaves the ims, em
-    // and tel fields null and sit without the city or ".html".
+    // it. Only a value that matches one branch fills the slots. Any other value leaves the ims
+    // names empty, the em and tel fields null and sit without the city or ".html".
     city = getIntent().getStringExtra("city");
     // Players are created once per screen and reused for every click: soundScelhek for the request
     // button, modem for the site buttons, and tel for the dial buttons.
@@ -1365,5 +1365,15 @@ public class polagod extends AppCompatActivity {
     // divisor ln(maxVolume) is zero or negative.
     float log1 = (float)(Math.log(maxVolume - currVolume) / Math.log(maxVolume));
     sound.setVolume(1-log1, 1-log1);
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    soundScelhek.release();
+    scelhek.release();
+    scelhekpuk.release();
+    tel.release();
+    modem.release();
   }
 }

@@ -62,7 +62,7 @@ public class remont extends AppCompatActivity {
      * resource makes getIdentifier return 0.
      */
     ImageView im1, im2, im3, im4, im5, im6, im7, im8, im9;
-    String ims1, ims2, ims3, ims4, ims5, ims6, ims7, ims8, ims9;
+    String ims1 = "", ims2 = "", ims3 = "", ims4 = "", ims5 = "", ims6 = "", ims7 = "", ims8 = "", ims9 = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -122,8 +122,8 @@ public class remont extends AppCompatActivity {
 
         // The branches are separate ifs, but a string can equal at most one literal, so exactly
         // one runs or none does. If none matches, nezajavka keeps its layout text and zajavka
-        // stays "". The ims, em and tel fields stay null, so the image lookups get null names and
-        // a tap on a row has no address to open.
+        // stays "". The ims names stay empty, so the rows show no logo, and the em and tel fields
+        // stay null, so a tap on a row has no address to open.
         if (city.equals("Київ")){
             nezajavka.setText("Будівельні компанії в Києві");
             // Passed as the "zajavka" extra when zajavkaB opens the request screen, so its format
@@ -899,7 +899,7 @@ public class remont extends AppCompatActivity {
             em8 = "https://domoviy.com/ceny-kherson";
             tel8 = "(050)338-58-68";
             but9.setText("myremont.in.ua");
-            em9 = "https://www.myremont.in.ua/1337-Sumyi/";
+            em9 = "https://www.myremont.in.ua/";
             tel9 = "(098)034-34-33";
             sit+=city + ".html";
         }
@@ -941,10 +941,10 @@ public class remont extends AppCompatActivity {
             em7 = "https://xn--80aklkirfi4j.com/";
             tel7 = "(098)320-03-00";
             but8.setText("domoviy.com");
-            em8 = "https://domoviy.com/ceny-kherson";
+            em8 = "https://domoviy.com/?l=ua";
             tel8 = "(050)338-58-68";
             but9.setText("myremont.in.ua");
-            em9 = "https://www.myremont.in.ua/1337-Sumyi/";
+            em9 = "https://www.myremont.in.ua/";
             tel9 = "(098)034-34-33";
             sit+=city + ".html";
         }
@@ -986,10 +986,10 @@ public class remont extends AppCompatActivity {
             em7 = "https://shvydkoservice.com/tseny-na-remont-v-cherkassah/";
             tel7 = "(098)896-54-54";
             but8.setText("domoviy.com");
-            em8 = "https://domoviy.com/ceny-kherson";
+            em8 = "https://domoviy.com/?l=ua";
             tel8 = "(050)338-58-68";
             but9.setText("myremont.in.ua");
-            em9 = "https://www.myremont.in.ua/1337-Sumyi/";
+            em9 = "https://www.myremont.in.ua/";
             tel9 = "(098)034-34-33";
             sit+=city + ".html";
         }
@@ -1028,13 +1028,13 @@ public class remont extends AppCompatActivity {
             em6 = "https://lokalnyiremont.com/chernivtsi";
             tel6 = "(066)733-39-68";
             but7.setText("soprano.in.ua");
-            em7 = "https://soprano.in.ua/remont-kvartyr-khmelnytskyy";
+            em7 = "https://soprano.in.ua/";
             tel7 = "(098)300-80-84";
             but8.setText("domoviy.com");
-            em8 = "https://domoviy.com/ceny-kherson";
+            em8 = "https://domoviy.com/?l=ua";
             tel8 = "(050)338-58-68";
             but9.setText("myremont.in.ua");
-            em9 = "https://www.myremont.in.ua/1337-Sumyi/";
+            em9 = "https://www.myremont.in.ua/";
             tel9 = "(098)034-34-33";
             sit+=city + ".html";
         }
@@ -1075,10 +1075,10 @@ public class remont extends AppCompatActivity {
             em7 = "https://bppnominal.cn.ua/";
             tel7 = "(073)075-87-10";
             but8.setText("domoviy.com");
-            em8 = "https://domoviy.com/ceny-kherson";
+            em8 = "https://domoviy.com/?l=ua";
             tel8 = "(050)338-58-68";
             but9.setText("myremont.in.ua");
-            em9 = "https://www.myremont.in.ua/1337-Sumyi/";
+            em9 = "https://www.myremont.in.ua/";
             tel9 = "(098)034-34-33";
 
             sit+=city + ".html";
@@ -1120,10 +1120,10 @@ public class remont extends AppCompatActivity {
             em7 = "https://zk.com.ua/";
             tel7 = "(050)940-02-96";
             but8.setText("domoviy.com");
-            em8 = "https://domoviy.com/ceny-kherson";
+            em8 = "https://domoviy.com/?l=ua";
             tel8 = "(050)338-58-68";
             but9.setText("myremont.in.ua");
-            em9 = "https://www.myremont.in.ua/1337-Sumyi/";
+            em9 = "https://www.myremont.in.ua/";
             tel9 = "(098)034-34-33";
             sit+=city + ".html";
         }
@@ -1317,5 +1317,15 @@ public class remont extends AppCompatActivity {
         // Applied after start(), so it sets the level for the clip already playing. The same value
         // goes to left and right, keeping the sound centered.
         sound.setVolume(1-log1, 1-log1);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundScelhek.release();
+        scelhek.release();
+        scelhekpuk.release();
+        tel.release();
+        modem.release();
     }
 }

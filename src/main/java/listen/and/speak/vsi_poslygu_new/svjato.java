@@ -41,7 +41,7 @@ public class svjato extends AppCompatActivity {
 
   String em1,em2,em3,em4,em5,em6,em7,em8,em9;
   String tel1,tel2,tel3,tel4,tel5,tel6,tel7,tel8,tel9;
-  String ims1,ims2,ims3,ims4,ims5,ims6,ims7,ims8,ims9;
+  String ims1="",ims2="",ims3="",ims4="",ims5="",ims6="",ims7="",ims8="",ims9="";
   String nezajavkatext;
   /**
    * Label sent to the request screen. Each city branch replaces it with "Свято" plus the city
@@ -60,8 +60,8 @@ public class svjato extends AppCompatActivity {
     // The caller must put a "city" string extra. Without it this is null, and the first equals()
     // below throws NullPointerException. This assignment always replaces the "0" default. The
     // value must match one of the city literals below exactly, Cyrillic letters and case included.
-    // Any other value matches no branch: ims, em and tel stay null, sit keeps only its base, and
-    // zajavka keeps its default.
+    // Any other value matches no branch: ims stay empty, em and tel stay null, sit keeps only its
+    // base, and zajavka keeps its default.
     city = getIntent().getStringExtra("city");
 
     // звуки
@@ -1493,4 +1493,13 @@ public class svjato extends AppCompatActivity {
     sound.setVolume(1 - log1, 1 - log1);
   }
 
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    soundScelhek.release();
+    scelhek.release();
+    scelhekpuk.release();
+    tel.release();
+    modem.release();
+  }
 }

@@ -26,7 +26,7 @@ public class taxi extends AppCompatActivity {
      */
     String city="0",zajavka="",sit,nezajavkatext;
     ImageView im1,im2,im3,im4,im5,im6,im7,im8,im9,im10,im11;
-    String ims1,ims2,ims3,ims4,ims5,ims6,ims7,ims8,ims9,ims10,ims11;
+    String ims1="",ims2="",ims3="",ims4="",ims5="",ims6="",ims7="",ims8="",ims9="",ims10="",ims11="";
     String tel1,tel2,tel3,tel4,tel5,tel6,tel7,tel8,tel9,tel10,tel11;
     TextView nezajavka,but1,but2,but3,but4,but5,but6,but7,but8,but9,but10,but11;
     /**
@@ -964,4 +964,12 @@ public class taxi extends AppCompatActivity {
         sound.setVolume(1 - log1,1 - log1);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundScelhek.release();
+        scelhek.release();
+        scelhekpuk.release();
+        tel.release();
+    }
 }

@@ -22,7 +22,7 @@ public class trak extends AppCompatActivity {
     String em1, em2, em3, em4, em5, em6, em7, em8, em9;
     String tel1, tel2, tel3, tel4, tel5, tel6, tel7, tel8, tel9;
     String sit, nezajavkatext;
-    String ims1, ims2, ims3, ims4, ims5, ims6, ims7, ims8, ims9, city, fon, zajavka;
+    String ims1 = "", ims2 = "", ims3 = "", ims4 = "", ims5 = "", ims6 = "", ims7 = "", ims8 = "", ims9 = "", city, fon, zajavka;
     MediaPlayer tel, soundScelhek, scelhek, scelhekpuk, modem;
     int currVolume = 40;  // from 0 to maxVolume
     int maxVolume = 50;
@@ -1387,6 +1387,8 @@ public class trak extends AppCompatActivity {
         });
 
         findViewById(R.id.button3).setOnClickListener(v -> {
+            // An empty address is a slot this city does not fill; no app opens it.
+            if (em3.equals("")) return;
             try {
                 sound(modem);
             } catch (InterruptedException e) {
@@ -1409,6 +1411,7 @@ public class trak extends AppCompatActivity {
         });
 
         findViewById(R.id.button4).setOnClickListener(v -> {
+            if (em4.equals("")) return;
             try {
                 sound(modem);
             } catch (InterruptedException e) {
@@ -1430,6 +1433,7 @@ public class trak extends AppCompatActivity {
         });
 
         findViewById(R.id.button5).setOnClickListener(v -> {
+            if (em5.equals("")) return;
             try {
                 sound(modem);
             } catch (InterruptedException e) {
@@ -1452,6 +1456,7 @@ public class trak extends AppCompatActivity {
         });
 
         findViewById(R.id.button6).setOnClickListener(v -> {
+            if (em6.equals("")) return;
             try {
                 sound(modem);
             } catch (InterruptedException e) {
@@ -1474,6 +1479,7 @@ public class trak extends AppCompatActivity {
         });
 
         findViewById(R.id.button7).setOnClickListener(v -> {
+            if (em7.equals("")) return;
             try {
                 sound(modem);
             } catch (InterruptedException e) {
@@ -1496,6 +1502,7 @@ public class trak extends AppCompatActivity {
         });
 
         findViewById(R.id.button8).setOnClickListener(v -> {
+            if (em8.equals("")) return;
             try {
                 sound(modem);
             } catch (InterruptedException e) {
@@ -1517,6 +1524,7 @@ public class trak extends AppCompatActivity {
         });
 
         findViewById(R.id.button9).setOnClickListener(v -> {
+            if (em9.equals("")) return;
             try {
                 sound(modem);
             } catch (InterruptedException e) {
@@ -1570,5 +1578,15 @@ public class trak extends AppCompatActivity {
         // leaves the 0 to 1 range that setVolume takes. maxVolume must stay above 1, because ln 1
         // = 0 would be the divisor.
         sound.setVolume(1 - log1, 1 - log1);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundScelhek.release();
+        scelhek.release();
+        scelhekpuk.release();
+        tel.release();
+        modem.release();
     }
 }

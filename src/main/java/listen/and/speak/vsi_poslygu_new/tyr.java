@@ -35,7 +35,7 @@ public class tyr extends AppCompatActivity {
      * fields are link targets and the ims fields are mipmap resource names. sit is the city page
      * URL.
      */
-    String tel1,tel2,tel3,tel4,tel5,tel6,tel7,tel8,tel9,em1,em2,em3,em4,em5,em6,em7,em8,em9,nezajavkatext,ims1,ims2,ims3,ims4,ims5,ims6,ims7,ims8,ims9,sit;
+    String tel1,tel2,tel3,tel4,tel5,tel6,tel7,tel8,tel9,em1,em2,em3,em4,em5,em6,em7,em8,em9,nezajavkatext,ims1="",ims2="",ims3="",ims4="",ims5="",ims6="",ims7="",ims8="",ims9="",sit;
 
 
 
@@ -1589,5 +1589,15 @@ public class tyr extends AppCompatActivity {
         // MediaPlayer volume takes a scalar from 0 to 1 per channel. The left and right channels
         // get the same value, so the sound stays centred.
         sound.setVolume(1-log1,1-log1);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundScelhek.release();
+        scelhek.release();
+        scelhekpuk.release();
+        tel.release();
+        modem.release();
     }
 }

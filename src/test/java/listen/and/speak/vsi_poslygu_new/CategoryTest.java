@@ -2,12 +2,20 @@ package listen.and.speak.vsi_poslygu_new;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.widget.ImageView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.lang.reflect.Field;
 
 public class CategoryTest extends AppTest {
 
@@ -63,5 +71,44 @@ public class CategoryTest extends AppTest {
         assertTapOpens(remont, R.id.siteB, Intent.ACTION_VIEW, "https://repair-catalog.example/Ремонт-Харків.html");
         tap(remont, R.id.zajavkaB);
         assertEquals("Ремонт Харків", started(remont).getStringExtra("zajavka"));
+    }
+
+    @Test
+    public void aCityWithNoListOpensWithTheDefaultRequestLabel() {
+        Activity doktor = open(doktor.class, with(doktor.class, "city", "Бровари"));
+        tap(doktor, R.id.zajavkaB);
+        assertEquals("remkharkiv", started(doktor).getStringExtra("zajavka"));
+    }
+
+    @Test
+    public void sitesOpenThePagesOfTheChosenCity() {
+        Activity hom = open(hom.class, with(hom.class, "city", "Ужгород"));
+        assertTapOpens(hom, R.id.siteB, Intent.ACTION_VIEW, "https://catalog.example/Нерухомість-Ужгород.html");
+        Activity food = open(food.class, with(food.class, "city", "Кропивницький"));
+        assertTapOpens(food, R.id.button2, Intent.ACTION_VIEW, "https://misteram.com.ua/");
+        food = open(food.class, with(food.class, "city", "Ужгород"));
+        assertTapOpens(food, R.id.button1, Intent.ACTION_VIEW, "https://glovoapp.com/ua/uk/");
+    }
+
+    @Test
+    public void anEmptySiteSlotOpensNothing() {
+        Activity trak = open(trak.class, with(trak.class, "city", "Житомир"));
+        tap(trak, R.id.button5);
+        assertNull(started(trak));
+        assertTapOpens(trak, R.id.siteB, Intent.ACTION_VIEW, "https://services.example/Перевезти-Житомир.html");
+    }
+
+    @Test
+    public void leavingAScreenReleasesItsSounds() throws Exception {
+        for (Class<? extends Activity> screen : java.util.List.of(oborona.class, trak.class)) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, with(screen, "city", "Київ")).setup();
+            Activity activity = controller.get();
+            controller.pause().stop().destroy();
+            for (Field field : screen.getDeclaredFields()) {
+                if (field.getType() == MediaPlayer.class) {
+                    assertEquals(ShadowMediaPlayer.State.END, shadowOf((MediaPlayer) field.get(activity)).getState());
+                }
+            }
+        }
     }
 }
