@@ -27,6 +27,9 @@ import java.util.Locale;
 public class serviceC extends Service {
     private DatabaseReference mDataBase;
     private DatabaseReference User;
+    // The subscribed category's reference and listener, and the payment and access listeners.
+    private DatabaseReference subscription;
+    private ValueEventListener subscriber, plataListener, dostypListener;
     private static final String CHANNEL_ID = "ForegroundServiceChannel";
     private TextToSpeech tts;
     MediaPlayer spoviwe;
@@ -88,7 +91,8 @@ public class serviceC extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
 
-
+        // A sticky restart after the process was killed brings no intent and no category.
+        if (intent == null) intent = new Intent();
 
         name = intent.getStringExtra("name");
         vsi = intent.getStringExtra("vsi");
@@ -97,6 +101,8 @@ public class serviceC extends Service {
         // The service subscribes again only when spovish changes. A repeat start with the same
         // value only refreshes the notification.
         if (spo!=null && !spo.equals(spovish)) {
+            // The category heard before stops being heard.
+            if (subscriber != null) subscription.removeEventListener(subscriber);
 
             if (spo.equals("vsiposlyhu")) {
                 spovish = spo;
@@ -201,6 +207,8 @@ public class serviceC extends Service {
         mDataBase.addValueEventListener(vListener);
         mDataBase.removeEventListener(vListener);
         mDataBase.addValueEventListener(vListener);
+        subscription = mDataBase;
+        subscriber = vListener;
 
     }
 
@@ -239,6 +247,8 @@ public class serviceC extends Service {
             }
         };
         mDataBase.addValueEventListener(vListener);
+        subscription = mDataBase;
+        subscriber = vListener;
     }
 
 
@@ -287,6 +297,8 @@ public class serviceC extends Service {
     public void ReadBDPlata() {
 
         User = FirebaseDatabase.getInstance("https://realtime-db.example/").getReference("Plata");
+        // A category change reads again; the listener of the read before goes.
+        if (plataListener != null) User.removeEventListener(plataListener);
 
         ValueEventListener Use = new ValueEventListener() {
             @Override
@@ -308,12 +320,14 @@ public class serviceC extends Service {
             }
         };
         User.addValueEventListener(Use);
+        plataListener = Use;
     }
 
 
     public void ReadBDostyp() {
 
         User = FirebaseDatabase.getInstance("https://realtime-db.example/").getReference("User");
+        if (dostypListener != null) User.removeEventListener(dostypListener);
 
         ValueEventListener Use = new ValueEventListener() {
             @Override
@@ -336,13 +350,14 @@ public class serviceC extends Service {
             }
         };
         User.addValueEventListener(Use);
+        dostypListener = Use;
     }
 
 
     private void speak(String ttsp) {
 
 
-        tts.setLanguage(Locale.forLanguageTag("ua"));
+        tts.setLanguage(Locale.forLanguageTag("uk"));
         tts.setSpeechRate((float) 0.85);
         tts.setPitch((float) 1.25);
 
@@ -361,8 +376,16 @@ public class serviceC extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // "0" matches none of the track branches, so listeners that still fire make no sound.
+        // "0" matches none of the track branches, so delayed checks still to come make no sound.
         track = "0";
+        if (subscriber != null) subscription.removeEventListener(subscriber);
+        FirebaseDatabase base = FirebaseDatabase.getInstance("https://realtime-db.example/");
+        if (plataListener != null) base.getReference("Plata").removeEventListener(plataListener);
+        if (dostypListener != null) base.getReference("User").removeEventListener(dostypListener);
+        tts.shutdown();
+        spoviwe.release();
+        spoviwe2.release();
+        spoviwe3.release();
     }
 
 
@@ -395,6 +418,8 @@ public class serviceC extends Service {
         };
 
         mDataBase.addValueEventListener(vListener);
+        subscription = mDataBase;
+        subscriber = vListener;
     }
 
 }

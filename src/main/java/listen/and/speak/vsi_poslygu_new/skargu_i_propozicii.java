@@ -45,6 +45,8 @@ public class skargu_i_propozicii extends AppCompatActivity {
     String usnam = "User", text = "", citata = "", token = "";
     EditText edText;
     private DatabaseReference mDataBase;
+    // The chat listener, removed when the screen goes.
+    private ValueEventListener chatListener;
     String[] usname = new String[999], textMes = new String[999], data = new String[999], citat = new String[999];
     int y1 = 0, i = 0;
     ScrollView scrol1;
@@ -132,7 +134,8 @@ public class skargu_i_propozicii extends AppCompatActivity {
 
     @SuppressLint("SetTextI18n")
     private void displayAllMessages1() {
-
+        // A screen left within the first 3 s does not start listening.
+        if (isDestroyed()) return;
         mDataBase = FirebaseDatabase.getInstance("https://your-project-id-default-rtdb.europe-west1.firebasedatabase.app/").getReference("Chat");
         ValueEventListener vListener = new ValueEventListener() {
             @Override
@@ -165,6 +168,7 @@ public class skargu_i_propozicii extends AppCompatActivity {
             }
         };
         mDataBase.addValueEventListener(vListener);
+        chatListener = vListener;
     }
 
     private void growArrays(int minLength) {
@@ -343,6 +347,18 @@ public class skargu_i_propozicii extends AppCompatActivity {
     }
 
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (chatListener != null) {
+            FirebaseDatabase.getInstance("https://your-project-id-default-rtdb.europe-west1.firebasedatabase.app/").getReference("Chat")
+                    .removeEventListener(chatListener);
+        }
+        soundScelhek.release();
+        scelhek.release();
+        scelhekpuk.release();
+    }
 
     @Override
     public void onBackPressed()

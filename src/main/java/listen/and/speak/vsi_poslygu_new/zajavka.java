@@ -89,6 +89,8 @@ public class zajavka extends AppCompatActivity implements PopupMenu.OnMenuItemCl
     String rubrika = "рубрика", rubrik = "";
     String mz = "1";
     String textza = "";
+    // The text of the request that a delete asked for; the next server read removes it.
+    String deleteza = "";
     String myz = "";
     String sity = "";
     String mesTime = "";
@@ -776,8 +778,9 @@ token=message.token;
 
     /**
      * Reads the requests under Заявки/rubrika/zajavka once. Their texts are copied into Myz from
-     * index 0, and the count is left in i. Any request whose text equals textza is also removed
-     * from the server, so while textza holds a text every call deletes matching requests.
+     * index 0, and the count is left in i. A request whose text equals deleteza is removed from
+     * the server instead, and deleteza is then cleared, so only a read that a delete asked for
+     * removes anything.
      */
     private void displayAllMessages() {
 
@@ -795,17 +798,18 @@ token=message.token;
                     if (message == null) {
                         throw new AssertionError();
                     }
-                    if (message.textMessage != null) {
+                    if (message.textMessage != null && !message.textMessage.equals(deleteza)) {
                         Myz[i] = message.textMessage;
                         i++;
                     }
 
-                    if(message.textMessage.equals(textza)) {
+                    if(message.textMessage.equals(deleteza)) {
                         DatabaseReference del = ds.getRef();
                         del.removeValue();
                     }
 
                 }
+                deleteza = "";
 
             }
 
@@ -944,7 +948,7 @@ token=message.token;
                                 @Override
                                 public void onClick(final View v) {
                                     // Here textza is the bare text without a code, which is the
-                                    // form displayAllMessages compares against when it deletes.
+                                    // form a delete hands on to displayAllMessages.
                                     textza = t3.getText().toString();
                                     sound(scelhek);
                                     PopupMenu popup_menu = new PopupMenu(zajavka.this, v);
@@ -1353,6 +1357,7 @@ token=message.token;
             else {
                 // Deletes the server copy (textza holds the bare text here). 1500 ms later, it
                 // blanks any local entry equal to "^" + textza.
+                deleteza = textza;
                 displayAllMessages();
                 handler.postDelayed(new Runnable() {
                     @Override
@@ -1423,6 +1428,7 @@ lKolmz();
             sound(soundScelhek);
             // The server delete is requested first. The list is rebuilt from Myz and the local
             // hidden copy is blanked after 1500 ms, giving the asynchronous read time to run.
+            deleteza = textza;
             displayAllMessages();
 
             handler.postDelayed(new Runnable() {
@@ -1997,6 +2003,16 @@ lKolmz();
                 strelka.setImageDrawable(null);
             }}, 2000);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundScelhek.release();
+        scelhek.release();
+        scelhekpuk.release();
+        tel.release();
+        modem.release();
     }
 
     @Override

@@ -53,6 +53,9 @@ public class zajavkiC extends AppCompatActivity {
     TextView trak;
     DatabaseReference User;
     ValueEventListener Use;
+    // The payment, access and request listeners, removed when the screen goes.
+    ValueEventListener plataListener, dostypListener, requestsListener;
+    DatabaseReference requests;
     ConstraintLayout To;
     private DatabaseReference mDataBase;
     TextView spovi;
@@ -89,6 +92,7 @@ public class zajavkiC extends AppCompatActivity {
     int networkErrorShown = 0;
     int cityIndex = 0;
     int cityQueryCount = 0;
+    int cityAnswerCount = 0;
     int time = 4;
     int messageHour;
     int messageMinute;
@@ -199,14 +203,18 @@ public class zajavkiC extends AppCompatActivity {
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
+                loadingDone = 1;
             }
         };
 
         User.addValueEventListener(Use);
+        plataListener = Use;
     }
 
     public void ReadBDostyp() {
         User = FirebaseDatabase.getInstance("https://app-database.example/").getReference("User");
+        // Each payment change reads access again; the listener of the read before goes.
+        if (dostypListener != null) User.removeEventListener(dostypListener);
         Use = new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
@@ -241,10 +249,12 @@ public class zajavkiC extends AppCompatActivity {
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
+                loadingDone = 1;
             }
         };
 
         User.addValueEventListener(Use);
+        dostypListener = Use;
     }
 
     private void displayAllMessages() {
@@ -307,9 +317,12 @@ public class zajavkiC extends AppCompatActivity {
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
+                loadingDone = 1;
             }
         };
         mDataBase.addValueEventListener(vListener);
+        requests = mDataBase;
+        requestsListener = vListener;
     }
 
     private void displayAllMessagesvsi() {
@@ -324,6 +337,7 @@ public class zajavkiC extends AppCompatActivity {
                     requestCount = 0;
                     cityIndex = 0;
                     cityQueryCount = 0;
+                    cityAnswerCount = 0;
                     int i = 0;
                     // по одному запиту на кожне місто
                     while (i < 22) {
@@ -345,6 +359,8 @@ public class zajavkiC extends AppCompatActivity {
             }
         };
         mDataBase.addValueEventListener(vListener);
+        requests = mDataBase;
+        requestsListener = vListener;
     }
 
     private void displayAllMessage() {
@@ -394,10 +410,12 @@ public class zajavkiC extends AppCompatActivity {
                         del.removeValue();
                     }
                 }
+                cityAnswerCount++;
             }
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
+                cityAnswerCount++;
             }
         };
         mDataBase.addListenerForSingleValueEvent(vListener);
@@ -405,7 +423,8 @@ public class zajavkiC extends AppCompatActivity {
     }
 
     public void result() {
-        if (cityIndex > 21) {
+        // The list is sorted once every city has answered.
+        if (cityAnswerCount > 21) {
             savedRequestCount = requestCount;
             sort();
         } else
@@ -477,13 +496,13 @@ public class zajavkiC extends AppCompatActivity {
                                     Intent intent = new Intent();
                                     intent.setAction(Intent.ACTION_VIEW);
                                     intent.addCategory(Intent.CATEGORY_BROWSABLE);
-                                    intent.setData(Uri.parse("https://telegram.me/share/url?url=" + texx));
+                                    intent.setData(Uri.parse("https://telegram.me/share/url?url=" + Uri.encode(texx)));
                                     startActivity(intent);
                                 } else if (id == R.id.z3) {
                                     Intent inten = new Intent();
                                     inten.setAction(Intent.ACTION_VIEW);
                                     inten.addCategory(Intent.CATEGORY_BROWSABLE);
-                                    inten.setData(Uri.parse("viber://forward?text=" + texx));
+                                    inten.setData(Uri.parse("viber://forward?text=" + Uri.encode(texx)));
                                     startActivity(inten);
                                 }
                                 return true;
@@ -596,13 +615,13 @@ public class zajavkiC extends AppCompatActivity {
                                                 Intent intent = new Intent();
                                                 intent.setAction(Intent.ACTION_VIEW);
                                                 intent.addCategory(Intent.CATEGORY_BROWSABLE);
-                                                intent.setData(Uri.parse("https://telegram.me/share/url?url=" + texx));
+                                                intent.setData(Uri.parse("https://telegram.me/share/url?url=" + Uri.encode(texx)));
                                                 startActivity(intent);
                                             } else if (id == R.id.z3) {
                                                 Intent inten = new Intent();
                                                 inten.setAction(Intent.ACTION_VIEW);
                                                 inten.addCategory(Intent.CATEGORY_BROWSABLE);
-                                                inten.setData(Uri.parse("viber://forward?text=" + texx));
+                                                inten.setData(Uri.parse("viber://forward?text=" + Uri.encode(texx)));
                                                 startActivity(inten);
                                             }
                                             return true;
@@ -827,13 +846,15 @@ public class zajavkiC extends AppCompatActivity {
     }
 
     private void speak() {
-        tts.setLanguage(Locale.forLanguageTag("ua"));
+        tts.setLanguage(Locale.forLanguageTag("uk"));
         tts.setSpeechRate(0.85f);
         tts.setPitch(1.25f);
         tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
     }
 
     private void Start() {
+        // Each retry while offline shows the one waiting line afresh.
+        listza.removeAllViews();
         TextView wait = new TextView(this);
         wait.setText("Зачекайте будь ласка...");
         wait.setTextSize(20);
@@ -993,6 +1014,19 @@ public class zajavkiC extends AppCompatActivity {
     protected void onStop() {
         super.onStop();
         super.onUserLeaveHint();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        FirebaseDatabase base = FirebaseDatabase.getInstance("https://app-database.example/");
+        if (plataListener != null) base.getReference("Plata").removeEventListener(plataListener);
+        if (dostypListener != null) base.getReference("User").removeEventListener(dostypListener);
+        if (requestsListener != null) requests.removeEventListener(requestsListener);
+        tts.shutdown();
+        spoviwe.release();
+        spoviwe2.release();
+        spoviwe3.release();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package listen.and.speak.vsi_poslygu_new;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -40,6 +41,19 @@ public class ChatTest extends AppTest {
     static android.view.View message(skargu_i_propozicii chat, int n) {
         LinearLayout list = chat.findViewById(R.id.list1);
         return ((LinearLayout) list.getChildAt(2 * n)).getChildAt(2);
+    }
+
+    @Test
+    public void aLeftChatIsNoLongerRedrawn() {
+        db("Chat").push().setValue(new Messag("10:00:00    01.12.2026", "olena", "Додайте рубрику", ""));
+        org.robolectric.android.controller.ActivityController<skargu_i_propozicii> controller =
+                org.robolectric.Robolectric.buildActivity(skargu_i_propozicii.class).setup();
+        idle(3000);
+        LinearLayout list = controller.get().findViewById(R.id.list1);
+        controller.pause().stop().destroy();
+        db("Chat").push().setValue(new Messag("10:01:00    01.12.2026", "ivan", "Дякую", ""));
+        idle(3000);
+        assertFalse(shown(list).contains("Дякую"));
     }
 
     @Test

@@ -2,6 +2,7 @@ package listen.and.speak.vsi_poslygu_new;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,5 +83,32 @@ public class ServiceTest extends AppTest {
         ZajavkiTest.request("Краса", "Краса Суми", "Манікюр", "0506666666", ZajavkiTest.recent());
         idle(0);
         assertEquals("заявка", tts.getLastSpokenText());
+    }
+
+    @Test
+    public void aNewCategoryOrAStopEndsTheListeningBefore() {
+        serviceC service = subscribe("Таксі Київ", "2", "");
+        service.onStartCommand(with(serviceC.class, "spovish", "Ремонт Київ", "track", "2", "name", "ivan", "vsi", ""), 0, 2);
+        idle(3000);
+        ZajavkiTest.request("Таксі", "Таксі Київ", "Нова заявка", "0502222222", ZajavkiTest.recent());
+        idle(0);
+        assertFalse(played(service.spoviwe2));
+
+        service = subscribe("vsiposlyhu", "0", "");
+        ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        service.onDestroy();
+        assertTrue(tts.isShutdown());
+        tts.clearLastSpokenText();
+        ZajavkiTest.request("Краса", "Краса Суми", "Манікюр", "0506666666", ZajavkiTest.recent());
+        idle(0);
+        assertNull(tts.getLastSpokenText());
+    }
+
+    @Test
+    public void aRestartWithNoIntentKeepsTheServiceInTheForeground() {
+        serviceC service = Robolectric.buildService(serviceC.class).create().get();
+        service.onStartCommand(null, 0, 1);
+        Notification notification = shadowOf(service).getLastForegroundNotification();
+        assertEquals("Сповіщення: 0", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 }

@@ -186,9 +186,16 @@ public class ZajavkaTest extends AppTest {
         idle(2400);
         assertEquals(TEXT, ((android.widget.TextView) list.getChildAt(0)).getText().toString());
         list.getChildAt(0).performClick();
+        tap(form, R.id.vsi);
+        tap(form, R.id.site);
+        idle(2400);
+        assertEquals(1, requests("Таксі", "Таксі Київ").size());
+
+        list.getChildAt(0).performClick();
         menu(R.id.ua3);
         idle(1500);
         assertTrue(requests("Таксі", "Таксі Київ").isEmpty());
+        assertFalse(shown(list).contains(TEXT));
     }
 
     @Test

@@ -125,6 +125,21 @@ public class ZajavkiTest extends AppTest {
     }
 
     @Test
+    public void aLeftListHearsNoMoreRequests() {
+        grantAccess("ivan");
+        list_posluhC list = open(list_posluhC.class, with(list_posluhC.class, "city", "Київ", "name", "ivan"));
+        tap(list, R.id.button1);
+        org.robolectric.android.controller.ActivityController<zajavkiC> controller =
+                org.robolectric.Robolectric.buildActivity(zajavkiC.class, started(list)).setup();
+        idle(3000);
+        LinearLayout shown = controller.get().findViewById(R.id.listza);
+        controller.pause().stop().destroy();
+        request("Таксі", "Таксі Київ", "Потрібне таксі", "0501234567", recent());
+        idle(3000);
+        assertFalse(shown(shown).contains("Потрібне таксі"));
+    }
+
+    @Test
     public void aRequestsMenuDialsCopiesAndShares() {
         grantAccess("ivan");
         request("Таксі", "Таксі Київ", "Потрібне таксі", "0501234567", recent());
@@ -132,7 +147,8 @@ public class ZajavkiTest extends AppTest {
         LinearLayout list = screen.findViewById(R.id.listza);
         String texx = "Потрібне таксі\n0501234567";
         int[] items = {R.id.z0, R.id.z1, R.id.z2, R.id.z3};
-        String[] opens = {"tel:0501234567", null, "https://telegram.me/share/url?url=" + texx, "viber://forward?text=" + texx};
+        String[] opens = {"tel:0501234567", null, "https://telegram.me/share/url?url=" + android.net.Uri.encode(texx),
+                "viber://forward?text=" + android.net.Uri.encode(texx)};
         for (int i = 0; i < items.length; i++) {
             list.getChildAt(1).performClick();
             ZajavkaTest.menu(items[i]);
