@@ -33,6 +33,8 @@ public class MainActivityu421 extends AppCompatActivity {
     int currVolume =40;
     int maxVolume= 50;
     int k = 0;
+    // 1 once the launch counter has been read.
+    int kolichestvoHeard = 0;
 
     String city = "0";
     String load = "1";
@@ -666,6 +668,7 @@ public class MainActivityu421 extends AppCompatActivity {
         ValueEventListener Koli = new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
+                kolichestvoHeard = 1;
                 for (DataSnapshot ds : snapshot.getChildren()) {
                     KolichC vers = ds.getValue(KolichC.class);
                     assert vers != null;
@@ -686,6 +689,8 @@ public class MainActivityu421 extends AppCompatActivity {
 
         handler.postDelayed(()->{
             Kolichestvo.removeEventListener(Koli);
+            // A counter not read in time is counted on a later start, not written back as 0.
+            if (kolichestvoHeard == 0) return;
             kolichestvoc = String.valueOf(k);
             KolichC newUser = new KolichC(kolichestvoc);
             FirebaseDatabase
