@@ -287,7 +287,7 @@ public class MainActivity2C extends AppCompatActivity   {
     }
 
     protected void go(){
-        Intent intent = new Intent(this, MainActivityu421.class);
+        Intent intent = new Intent(this, MainActivity.class);
         intent.putExtra("name", name);
         overridePendingTransition(0, 0);
         startActivity(intent);

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Opening screen. A dark overlay fades, two buttons pulse, and the first tap plays the load()
- * slide and opens MainActivityu421 or MainActivity2C.
+ * slide and opens MainActivity or MainActivity2C.
  */
 public class Start extends AppCompatActivity {
 
@@ -72,7 +72,7 @@ public class Start extends AppCompatActivity {
                 // Fires at 700 ms, before load() has finished. Its return steps up to 900 ms still
                 // run on this activity after the next screen opens.
                 handler.postDelayed(() -> {
-                    Intent intent = new Intent(this, MainActivityu421.class);
+                    Intent intent = new Intent(this, MainActivity.class);
                     startActivity(intent);
                     // Inherited Back handling, which by default finishes this activity so it is
                     // not left under the new screen.

@@ -74,7 +74,7 @@ public class list_posluhC extends AppCompatActivity {
 
         findViewById(R.id.button_city).setOnClickListener(view -> {
             sound(scelhek);
-            Intent intent = new Intent(this, MainActivityu421.class);
+            Intent intent = new Intent(this, MainActivity.class);
             intent.putExtra("city", "0");
             intent.putExtra("name", name);
             overridePendingTransition(0, 0);

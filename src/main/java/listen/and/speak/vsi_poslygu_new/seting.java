@@ -77,7 +77,7 @@ public class seting extends AppCompatActivity {
 
     public void onBackPressed() {
         super.onBackPressed();
-        Intent intent = new Intent(this, MainActivityu421.class);
+        Intent intent = new Intent(this, MainActivity.class);
         startActivity(intent);
         super.onBackPressed();
 

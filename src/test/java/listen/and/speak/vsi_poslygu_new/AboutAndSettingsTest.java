@@ -66,6 +66,6 @@ public class AboutAndSettingsTest extends AppTest {
     public void backOpensTheCityScreen() {
         seting settings = open(seting.class, null);
         settings.onBackPressed();
-        assertOpens(settings, MainActivityu421.class);
+        assertOpens(settings, MainActivity.class);
     }
 }

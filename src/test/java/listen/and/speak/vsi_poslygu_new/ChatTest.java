@@ -21,7 +21,7 @@ public class ChatTest extends AppTest {
 
     /** The chat as the city screen's suggestions button opens it. */
     static skargu_i_propozicii chat(String name) {
-        MainActivityu421 city = open(MainActivityu421.class, with(MainActivityu421.class, "name", name));
+        MainActivity city = open(MainActivity.class, with(MainActivity.class, "name", name));
         tap(city, R.id.buttona);
         skargu_i_propozicii chat = open(skargu_i_propozicii.class, started(city));
         idle(3000);

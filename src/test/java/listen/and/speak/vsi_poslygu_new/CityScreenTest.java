@@ -41,7 +41,7 @@ public class CityScreenTest extends AppTest {
 
     @Test
     public void aCityButtonOpensItsServicesList() {
-        MainActivityu421 city = open(MainActivityu421.class, null);
+        MainActivity city = open(MainActivity.class, null);
         tap(city, R.id.button2);
         Intent next = started(city);
         assertEquals(list_posluhC.class.getName(), next.getComponent().getClassName());
@@ -51,7 +51,7 @@ public class CityScreenTest extends AppTest {
 
     @Test
     public void allUkraineSendsVsi() {
-        MainActivityu421 city = open(MainActivityu421.class, with(MainActivityu421.class, "name", "ivan"));
+        MainActivity city = open(MainActivity.class, with(MainActivity.class, "name", "ivan"));
         tap(city, R.id.buttonvsi);
         Intent next = started(city);
         assertEquals("vsi", next.getStringExtra("city"));
@@ -60,7 +60,7 @@ public class CityScreenTest extends AppTest {
 
     @Test
     public void aCityThatIsNotServedOnlyToasts() {
-        MainActivityu421 city = open(MainActivityu421.class, null);
+        MainActivity city = open(MainActivity.class, null);
         assertEquals("Донецьк", text(city, R.id.button8));
         tap(city, R.id.button8);
         assertEquals("це місто тимчасово не обслуговується", toast());
@@ -69,10 +69,10 @@ public class CityScreenTest extends AppTest {
 
     @Test
     public void theRememberedCityOpensAtTheNextStart() {
-        MainActivityu421 first = open(MainActivityu421.class, null);
+        MainActivity first = open(MainActivity.class, null);
         tap(first, R.id.button25);
         started(first);
-        MainActivityu421 second = open(MainActivityu421.class, null);
+        MainActivity second = open(MainActivity.class, null);
         Intent next = started(second);
         assertEquals(list_posluhC.class.getName(), next.getComponent().getClassName());
         assertEquals("Чернігів", next.getStringExtra("city"));
@@ -81,10 +81,10 @@ public class CityScreenTest extends AppTest {
     @Test
     public void versionTwoShowsTheUpdateImageFromTheNextStart() {
         db("VERSIONC").push().setValue(new VersionC("2"));
-        MainActivityu421 first = open(MainActivityu421.class, null);
+        MainActivity first = open(MainActivity.class, null);
         assertNull(((ImageView) first.findViewById(R.id.version)).getDrawable());
         idle(5000);
-        MainActivityu421 second = open(MainActivityu421.class, null);
+        MainActivity second = open(MainActivity.class, null);
         ImageView version = second.findViewById(R.id.version);
         assertEquals(R.mipmap.version_ap, shadowOf(version.getDrawable()).getCreatedFromResId());
         tap(second, R.id.version);
@@ -96,7 +96,7 @@ public class CityScreenTest extends AppTest {
     @Test
     public void theLaunchCountIsReadClearedAndWrittenOneHigher() {
         db("KOLICHESTVOC").push().setValue(new KolichC("41"));
-        open(MainActivityu421.class, null);
+        open(MainActivity.class, null);
         idle(3000);
         List<KolichC> counts = read("KOLICHESTVOC", KolichC.class);
         assertEquals(1, counts.size());
@@ -105,7 +105,7 @@ public class CityScreenTest extends AppTest {
 
     @Test
     public void theAdminStoresItsMessagingToken() {
-        open(MainActivityu421.class, with(MainActivityu421.class, "name", "adminuser"));
+        open(MainActivity.class, with(MainActivity.class, "name", "adminuser"));
         idle(3000);
         List<TokensC> tokens = read("Токени/adminuser", TokensC.class);
         assertEquals(1, tokens.size());
@@ -115,7 +115,7 @@ public class CityScreenTest extends AppTest {
 
     @Test
     public void theMenuButtonsOpenTheirScreens() {
-        MainActivityu421 city = open(MainActivityu421.class, with(MainActivityu421.class, "name", "ivan"));
+        MainActivity city = open(MainActivity.class, with(MainActivity.class, "name", "ivan"));
         tap(city, R.id.buttona);
         Intent chat = started(city);
         assertEquals(skargu_i_propozicii.class.getName(), chat.getComponent().getClassName());

@@ -57,7 +57,7 @@ public class ListPosluhTest extends AppTest {
         list_posluhC list = open(list_posluhC.class, with(list_posluhC.class, "city", "Суми", "name", "ivan"));
         tap(list, R.id.button_city);
         Intent next = started(list);
-        assertEquals(MainActivityu421.class.getName(), next.getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("0", next.getStringExtra("city"));
         assertEquals("ivan", next.getStringExtra("name"));
         assertTrue(list.isFinishing());

@@ -28,7 +28,7 @@ public class LoginTest extends AppTest {
 
     static void assertOpensCityScreenAs(MainActivity2C login, String name) {
         Intent next = started(login);
-        assertEquals(MainActivityu421.class.getName(), next.getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(name, next.getStringExtra("name"));
     }
 

@@ -9,7 +9,7 @@ public class StartTest extends AppTest {
         Start start = open(Start.class, null);
         tap(start, R.id.zamov);
         idle(700);
-        assertOpens(start, MainActivityu421.class);
+        assertOpens(start, MainActivity.class);
     }
 
     @Test

@@ -22,7 +22,7 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-public class MainActivityu421 extends AppCompatActivity {
+public class MainActivity extends AppCompatActivity {
 
     MediaPlayer scelhek,soundScelhek,clickSoundPuk;
 
@@ -96,7 +96,7 @@ public class MainActivityu421 extends AppCompatActivity {
         else
         {
             if (!city.equals("0")) {
-                Intent intent = new Intent(MainActivityu421.this, list_posluhC.class);
+                Intent intent = new Intent(MainActivity.this, list_posluhC.class);
                 intent.putExtra("city", city);
                 intent.putExtra("load", load);
                 intent.putExtra("name", name);
@@ -111,7 +111,7 @@ public class MainActivityu421 extends AppCompatActivity {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
-                Intent intent = new Intent(MainActivityu421.this, skargu_i_propozicii.class);
+                Intent intent = new Intent(MainActivity.this, skargu_i_propozicii.class);
                 intent.putExtra("name", name);
                 startActivity(intent);
             });
@@ -136,7 +136,7 @@ public class MainActivityu421 extends AppCompatActivity {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
-                Intent intent = new Intent(MainActivityu421.this, seting.class);
+                Intent intent = new Intent(MainActivity.this, seting.class);
                 startActivity(intent);
                 super.onBackPressed();
             });
@@ -148,7 +148,7 @@ public class MainActivityu421 extends AppCompatActivity {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
-                Intent intent = new Intent(MainActivityu421.this, about_me.class);
+                Intent intent = new Intent(MainActivity.this, about_me.class);
                 startActivity(intent);
 
             });
