@@ -76,7 +76,7 @@ public class MainActivity extends AppCompatActivity {
         scelhek = MediaPlayer.create(this, R.raw.shelchek);
         clickSoundPuk = MediaPlayer.create(this, R.raw.schelchok_puk);
 
-        Version = (ImageView) findViewById(R.id.version);
+        Version = findViewById(R.id.version);
         ReadBDVersion();
 
         if(versionc.equals("2")) {

@@ -71,11 +71,11 @@ public class MainActivity2C extends AppCompatActivity   {
 
         lLog();
 
-        Log = (EditText) findViewById(R.id.log);
-        passField = (EditText) findViewById(R.id.par);
+        Log = findViewById(R.id.log);
+        passField = findViewById(R.id.par);
 
-        Load = (ImageView) findViewById(R.id.load);
-        Load2 = (ImageView) findViewById(R.id.load2);
+        Load = findViewById(R.id.load);
+        Load2 = findViewById(R.id.load2);
 
 
         clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);

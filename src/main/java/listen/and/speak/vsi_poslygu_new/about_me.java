@@ -42,12 +42,12 @@ public class about_me extends AppCompatActivity {
         strin3 = findViewById(R.id.text_about_me);
         strin4 = findViewById(R.id.end_about);
 
-        say = (ImageButton) findViewById(R.id.say);
+        say = findViewById(R.id.say);
         donate =  MediaPlayer.create(this, R.raw.donate);
 
         tts = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
-                int result = tts.setLanguage(java.util.Locale.getDefault());
+                int result = tts.setLanguage(Locale.getDefault());
                 if (result == TextToSpeech.LANG_MISSING_DATA
                         || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                     Log.e("TTS", "Language not supported");
@@ -99,8 +99,8 @@ public class about_me extends AppCompatActivity {
         // The Ukrainian "uk" tag is set before every speak call and replaces the default locale
         // chosen when the engine started.
         tts.setLanguage(Locale.forLanguageTag("uk"));
-        tts.setSpeechRate((float) 0.85);
-        tts.setPitch((float) 1.25);
+        tts.setSpeechRate(0.85f);
+        tts.setPitch(1.25f);
 
         // QUEUE_FLUSH drops anything still queued or playing, so each tap restarts from the
         // beginning.

@@ -82,15 +82,15 @@ public class hom extends AppCompatActivity {
         but88 = findViewById(R.id.button88);
         but9 = findViewById(R.id.button9);
         but99 = findViewById(R.id.button99);
-        im1 = (ImageView) findViewById(R.id.image1);
-        im2 = (ImageView) findViewById(R.id.image2);
-        im3 = (ImageView) findViewById(R.id.image3);
-        im4 = (ImageView) findViewById(R.id.image4);
-        im5 = (ImageView) findViewById(R.id.image5);
-        im6 = (ImageView) findViewById(R.id.image6);
-        im7 = (ImageView) findViewById(R.id.image7);
-        im8 = (ImageView) findViewById(R.id.image8);
-        im9 = (ImageView) findViewById(R.id.image9);
+        im1 = findViewById(R.id.image1);
+        im2 = findViewById(R.id.image2);
+        im3 = findViewById(R.id.image3);
+        im4 = findViewById(R.id.image4);
+        im5 = findViewById(R.id.image5);
+        im6 = findViewById(R.id.image6);
+        im7 = findViewById(R.id.image7);
+        im8 = findViewById(R.id.image8);
+        im9 = findViewById(R.id.image9);
         sit = "https://catalog.example/Нерухомість-";
         // Each city is a separate if, not else-if. The names are all different, so at most one
         // block runs and sit gets its suffix at most once. If no name matches, nezajavka keeps its

@@ -88,37 +88,37 @@ public class krasa extends AppCompatActivity {
         tel = MediaPlayer.create(this, R.raw.tel);
         modem = MediaPlayer.create(this, R.raw.modem);
 
-        im1=(ImageView) findViewById(R.id.image1);
-        im2=(ImageView) findViewById(R.id.image2);
-        im3=(ImageView) findViewById(R.id.image3);
-        im4=(ImageView) findViewById(R.id.image4);
-        im5=(ImageView) findViewById(R.id.image5);
-        im6=(ImageView) findViewById(R.id.image6);
-        im7=(ImageView) findViewById(R.id.image7);
-        im8=(ImageView) findViewById(R.id.image8);
-        im9=(ImageView) findViewById(R.id.image9);
+        im1=findViewById(R.id.image1);
+        im2=findViewById(R.id.image2);
+        im3=findViewById(R.id.image3);
+        im4=findViewById(R.id.image4);
+        im5=findViewById(R.id.image5);
+        im6=findViewById(R.id.image6);
+        im7=findViewById(R.id.image7);
+        im8=findViewById(R.id.image8);
+        im9=findViewById(R.id.image9);
 
-        nezajavka=(TextView) findViewById(R.id.nezajavka);
+        nezajavka=findViewById(R.id.nezajavka);
         // These lookups must run before the city branches, which call setText on but1 … but9 and
         // nezajavka.
-        but1=(TextView) findViewById(R.id.button1);
-        but11=(TextView) findViewById(R.id.button11);
-        but2=(TextView) findViewById(R.id.button2);
-        but22=(TextView) findViewById(R.id.button22);
-        but3=(TextView) findViewById(R.id.button3);
-        but33=(TextView) findViewById(R.id.button33);
-        but4=(TextView) findViewById(R.id.button4);
-        but44=(TextView) findViewById(R.id.button44);
-        but5=(TextView) findViewById(R.id.button5);
-        but55=(TextView) findViewById(R.id.button55);
-        but6=(TextView) findViewById(R.id.button6);
-        but66=(TextView) findViewById(R.id.button66);
-        but7=(TextView) findViewById(R.id.button7);
-        but77=(TextView) findViewById(R.id.button77);
-        but8=(TextView) findViewById(R.id.button8);
-        but88=(TextView) findViewById(R.id.button88);
-        but9=(TextView) findViewById(R.id.button9);
-        but99=(TextView) findViewById(R.id.button99);
+        but1=findViewById(R.id.button1);
+        but11=findViewById(R.id.button11);
+        but2=findViewById(R.id.button2);
+        but22=findViewById(R.id.button22);
+        but3=findViewById(R.id.button3);
+        but33=findViewById(R.id.button33);
+        but4=findViewById(R.id.button4);
+        but44=findViewById(R.id.button44);
+        but5=findViewById(R.id.button5);
+        but55=findViewById(R.id.button55);
+        but6=findViewById(R.id.button6);
+        but66=findViewById(R.id.button66);
+        but7=findViewById(R.id.button7);
+        but77=findViewById(R.id.button77);
+        but8=findViewById(R.id.button8);
+        but88=findViewById(R.id.button88);
+        but9=findViewById(R.id.button9);
+        but99=findViewById(R.id.button99);
 
         // Base of the directory page. A matched branch turns it into the base plus, for example,
         // "Київ" and ".html". With no matching city it stays as this bare prefix.

@@ -74,7 +74,7 @@ public class serviceC extends Service {
 
         tts = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
-                int result = tts.setLanguage(java.util.Locale.getDefault());
+                int result = tts.setLanguage(Locale.getDefault());
                 if (result == TextToSpeech.LANG_MISSING_DATA
                         || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                     Log.e("TTS", "Language not supported");
@@ -358,8 +358,8 @@ public class serviceC extends Service {
 
 
         tts.setLanguage(Locale.forLanguageTag("uk"));
-        tts.setSpeechRate((float) 0.85);
-        tts.setPitch((float) 1.25);
+        tts.setSpeechRate(0.85f);
+        tts.setPitch(1.25f);
 
         tts.speak(ttsp, TextToSpeech.QUEUE_FLUSH, null);
 
