@@ -179,9 +179,7 @@ public class MainActivity2C extends AppCompatActivity   {
             public void onDataChange(@NotNull DataSnapshot snapshot) {
                 for (DataSnapshot ds : snapshot.getChildren()) {
                     UsersC use = ds.getValue(UsersC.class);
-                    if (use == null) {
-                        throw new AssertionError();
-                    }
+                    assert use != null;
                     if (use.name.equals(name)) {
                         if (use.pass.equals(pass)) {
                             res = "1";
@@ -214,9 +212,7 @@ public class MainActivity2C extends AppCompatActivity   {
             public void onDataChange(@NotNull DataSnapshot snapshot) {
                 for (DataSnapshot ds : snapshot.getChildren()) {
                     UsersC use = ds.getValue(UsersC.class);
-                    if (use == null) {
-                        throw new AssertionError();
-                    }
+                    assert use != null;
                     if (use.name.equals(name)) {
                         userFound = 1;
                     }

@@ -166,7 +166,7 @@ public class serviceC extends Service {
                 // Each child overwrites textza, so only the last child in snapshot order is kept.
                 for (DataSnapshot ds : snapshot.getChildren()) {
                     MessageC message = ds.getValue(MessageC.class);
-                    if (message == null) throw new AssertionError();
+                    assert message != null;
                     number = message.telef;
                     textza = message.textMessage + "\n" + number;
 
@@ -261,7 +261,7 @@ public class serviceC extends Service {
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 for (DataSnapshot ds : snapshot.getChildren()) {
                     MessageC message = ds.getValue(MessageC.class);
-                    if (message == null) throw new AssertionError();
+                    assert message != null;
                     kol++;
                 }
             }
@@ -307,7 +307,7 @@ public class serviceC extends Service {
                 for (DataSnapshot ds : snapshot.getChildren()) {
 
                     PlataC use = ds.getValue(PlataC.class);
-                    if (use == null) throw new AssertionError();
+                    assert use != null;
 
                     // When there are several children, the last one's plata is kept.
                     plata = use.plata;
@@ -336,7 +336,7 @@ public class serviceC extends Service {
                 for (DataSnapshot ds : snapshot.getChildren()) {
 
                     UsersC use = ds.getValue(UsersC.class);
-                    if (use == null) throw new AssertionError();
+                    assert use != null;
 
                     // When several users match name, the last one's dostyp is kept.
                     if (use.name.equals(name)) {

@@ -142,9 +142,7 @@ public class skargu_i_propozicii extends AppCompatActivity {
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 for (DataSnapshot ds : snapshot.getChildren()) {
                     Messag message = ds.getValue(Messag.class);
-                    if (message == null) {
-                        throw new AssertionError();
-                    }
+                    assert message != null;
 
                     i += 1;
                     if (i >= usname.length) {
@@ -321,9 +319,7 @@ public class skargu_i_propozicii extends AppCompatActivity {
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 for (DataSnapshot ds : snapshot.getChildren()) {
                     Tokens message = ds.getValue(Tokens.class);
-                    if (message == null) {
-                        throw new AssertionError();
-                    }
+                    assert message != null;
 
                     if (message.token != null) {
                         token = message.token;

@@ -737,9 +737,7 @@ if(vsisite==0) {
                 // token listed in two of the three lists is pushed twice.
                 for (DataSnapshot ds : dataSnapshot.getChildren()) {
                     Tokens message = ds.getValue(Tokens.class);
-                    if (message == null) {
-                        throw new AssertionError();
-                    }
+                    assert message != null;
                     if (message.token != null) {
 token=message.token;
                         Tokens newMes = new Tokens(message.name, token);
@@ -795,9 +793,7 @@ token=message.token;
 
                 for (DataSnapshot ds : dataSnapshot.getChildren()) {
                     Message message = ds.getValue(Message.class);
-                    if (message == null) {
-                        throw new AssertionError();
-                    }
+                    assert message != null;
                     if (message.textMessage != null && !message.textMessage.equals(deleteza)) {
                         Myz[i] = message.textMessage;
                         i++;

@@ -193,9 +193,7 @@ public class zajavkiC extends AppCompatActivity {
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 for (DataSnapshot ds : snapshot.getChildren()) {
                     PlataC use = ds.getValue(PlataC.class);
-                    if (use == null) {
-                        throw new AssertionError();
-                    }
+                    assert use != null;
                     plata = use.plata;
                 }
                 ReadBDostyp();
@@ -220,9 +218,7 @@ public class zajavkiC extends AppCompatActivity {
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 for (DataSnapshot ds : snapshot.getChildren()) {
                     UsersC use = ds.getValue(UsersC.class);
-                    if (use == null) {
-                        throw new AssertionError();
-                    }
+                    assert use != null;
                     if (use.name.equals(name)) {
                         dostyp = use.dostyp;
                     }
@@ -276,9 +272,7 @@ public class zajavkiC extends AppCompatActivity {
                 dell = 0;
                 for (DataSnapshot ds : snapshot.getChildren()) {
                     MessageC message = ds.getValue(MessageC.class);
-                    if (message == null) {
-                        throw new AssertionError();
-                    }
+                    assert message != null;
                     timm = message.mesTime;
                     min = message.mesMinut;
                     messageHour = Integer.parseInt(timm);
@@ -378,9 +372,7 @@ public class zajavkiC extends AppCompatActivity {
                 nowTotalMinutes = Integer.parseInt(tim) * 60 + Integer.parseInt(m);
                 for (DataSnapshot ds : snapshot.getChildren()) {
                     MessageC message = ds.getValue(MessageC.class);
-                    if (message == null) {
-                        throw new AssertionError();
-                    }
+                    assert message != null;
                     timm = message.mesTime;
                     min = message.mesMinut;
                     messageHour = Integer.parseInt(timm);
@@ -703,9 +695,7 @@ public class zajavkiC extends AppCompatActivity {
 
                         for (DataSnapshot ds : snapshot.getChildren()) {
                             UsersC use = ds.getValue(UsersC.class);
-                            if (use == null) {
-                                throw new AssertionError();
-                            }
+                            assert use != null;
                             if (use.name.equals(name)) {
                                 pass = use.pass;
                                 podpis = use.podpis;
@@ -723,9 +713,7 @@ public class zajavkiC extends AppCompatActivity {
                             public void onDataChange(@NonNull DataSnapshot snapshot) {
                                 for (DataSnapshot ds : snapshot.getChildren()) {
                                     UsersC use = ds.getValue(UsersC.class);
-                                    if (use == null) {
-                                        throw new AssertionError();
-                                    }
+                                    assert use != null;
                                     if (use.name.equals(name)) {
                                         DatabaseReference del = ds.getRef();
                                         del.removeValue();
