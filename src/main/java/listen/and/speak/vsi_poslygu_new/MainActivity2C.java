@@ -56,7 +56,6 @@ public class MainActivity2C extends AppCompatActivity   {
     String podpis = "";
 
 
-    String connectivityService;
     SharedPreferences save;
     public static final String SAVED = "";
     int userFound = 0;
@@ -81,8 +80,7 @@ public class MainActivity2C extends AppCompatActivity   {
         clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         if(!name.equals("")) {
-            connectivityService = Context.CONNECTIVITY_SERVICE;
-            ConnectivityManager cm = (ConnectivityManager) getSystemService(connectivityService);
+            ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
             if (cm.getActiveNetworkInfo() == null){
                 Toast toast = Toast.makeText(this, "Відсутнє з'єднання з інтернетом", Toast.LENGTH_LONG);
                 toast.show();
@@ -98,8 +96,7 @@ public class MainActivity2C extends AppCompatActivity   {
                 if (loading == 0) {
 
                     mode = 0;
-                    connectivityService = Context.CONNECTIVITY_SERVICE;
-                    ConnectivityManager cm = (ConnectivityManager) getSystemService(connectivityService);
+                    ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                     if (cm.getActiveNetworkInfo() == null) {
                         Toast toast = Toast.makeText(this, "Відсутнє з'єднання з інтернетом", Toast.LENGTH_LONG);
                         toast.show();
@@ -119,8 +116,7 @@ public class MainActivity2C extends AppCompatActivity   {
             findViewById(R.id.reestr).setOnClickListener(view -> {
                 if (loading == 0) {
                     mode = 1;
-                    connectivityService = Context.CONNECTIVITY_SERVICE;
-                    ConnectivityManager cm = (ConnectivityManager) getSystemService(connectivityService);
+                    ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                     if (cm.getActiveNetworkInfo() == null) {
                         Toast toast = Toast.makeText(this, "Відсутнє з'єднання з інтернетом", Toast.LENGTH_LONG);
                         toast.show();

@@ -33,13 +33,11 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
-import java.util.Objects;
 
 public class skargu_i_propozicii extends AppCompatActivity {
     LinearLayout list1, ll;
     Handler handler = new Handler();
     TextView Enter;
-    String cs;
     MediaPlayer soundScelhek,  scelhek, scelhekpuk;
     ClipboardManager clipboard;
     String usnam = "User", text = "", citata = "", token = "";
@@ -69,8 +67,7 @@ public class skargu_i_propozicii extends AppCompatActivity {
 
 
         Intent intentt = getIntent();
-        if(Objects.equals(intentt.getStringExtra("name"), null)){
-        }else {
+        if (intentt.getStringExtra("name") != null) {
             usnam = intentt.getStringExtra("name");
         }
 
@@ -83,8 +80,7 @@ public class skargu_i_propozicii extends AppCompatActivity {
                 return;
             }
 
-            cs = "connectivity";
-            ConnectivityManager cm = (ConnectivityManager) getSystemService(cs);
+            ConnectivityManager cm = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
 
             NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
 

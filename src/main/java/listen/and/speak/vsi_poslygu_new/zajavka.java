@@ -50,7 +50,6 @@ public class zajavka extends AppCompatActivity implements PopupMenu.OnMenuItemCl
     TextView myzabtn;
     TextView vsi;
     TextView site;
-    String cs;
 
     ImageView Darc;
     ImageView Load;
@@ -292,9 +291,8 @@ if(!tel1.getText().toString().equals("")) {
                 // runs.
                 if(vsisite==0) {
                     displayAllMessages();
-                    cs = Context.CONNECTIVITY_SERVICE;
                     ConnectivityManager cm =
-                            (ConnectivityManager) getSystemService(cs);
+                            (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                     NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
                     if (activeNetwork == null) {
                         Toast toast = Toast.makeText(zajavka.this, "Відсутнє з'єднання з інтернетом", Toast.LENGTH_LONG);
@@ -591,9 +589,8 @@ if(vsisite==0) {
                         return;
                     }
                     displayAllMessages();
-                    cs = Context.CONNECTIVITY_SERVICE;
                     ConnectivityManager cm =
-                            (ConnectivityManager) getSystemService(cs);
+                            (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                     NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
                     if (activeNetwork == null) {
                         Toast toast = Toast.makeText(zajavka.this, "Відсутнє з'єднання з інтернетом", Toast.LENGTH_LONG);

@@ -43,7 +43,6 @@ import java.util.Locale;
 
 public class zajavkiC extends AppCompatActivity {
     private TextToSpeech tts;
-    String cs;
     int currVo = 40;
     int maxVo = 50;
     MediaPlayer spoviwe;
@@ -424,13 +423,11 @@ public class zajavkiC extends AppCompatActivity {
     }
 
     public void sort() {
-        int q = 0;
         while (requestCount > 0) {
             String time = mesTime[requestCount].substring(0, mesTime[requestCount].lastIndexOf(":"));
             int tim = Integer.parseInt(time + mesTime[requestCount].substring(mesTime[requestCount].lastIndexOf(":") + 1));
             Sort[requestCount] = tim;
             requestCount--;
-            q++;
         }
         requestCount = savedRequestCount;
         sortedTimes = Arrays.copyOfRange(Sort, 0, requestCount + 1);
@@ -445,7 +442,6 @@ public class zajavkiC extends AppCompatActivity {
         listza.removeAllViews();
         handler.postDelayed(() -> {
             if (requestCount > 0) {
-                int q = 0;
                 while (requestCount > 0) {
                     String tel = number[requestCount];
                     String texx = textza[requestCount] + "\n" + tel;
@@ -509,7 +505,6 @@ public class zajavkiC extends AppCompatActivity {
                     listza.addView(text);
                     listza.addView(tell);
                     requestCount--;
-                    q++;
                 }
             } else {
                 TextView text = new TextView(this);
@@ -553,10 +548,8 @@ public class zajavkiC extends AppCompatActivity {
         listza.removeAllViews();
         handler.postDelayed(() -> {
             if (requestCount > 0) {
-                int q = 0;
                 // виводимо заявки в порядку відсортованого часу
                 while (sortedIndex > 0) {
-                    int y = 0;
                     while (requestCount > 0) {
                         String time = mesTime[requestCount].substring(0, mesTime[requestCount].lastIndexOf(":"));
                         int tim = Integer.parseInt(time + mesTime[requestCount].substring(mesTime[requestCount].lastIndexOf(":") + 1));
@@ -631,11 +624,9 @@ public class zajavkiC extends AppCompatActivity {
                             }
                         }
                         requestCount--;
-                        y++;
                     }
                     requestCount = savedRequestCount;
                     sortedIndex--;
-                    q++;
                 }
             } else {
                 TextView text = new TextView(this);
@@ -850,8 +841,7 @@ public class zajavkiC extends AppCompatActivity {
         listza.addView(wait);
         wait.setPadding(50, 200, 20, 0);
 
-        cs = Context.CONNECTIVITY_SERVICE;
-        ConnectivityManager cm = (ConnectivityManager) getSystemService(cs);
+        ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         if (cm.getActiveNetworkInfo() == null) {
             if (networkErrorShown == 0) {
                 Toast toast = Toast.makeText(this, "Відсутнє з'єднання з інтернетом.", Toast.LENGTH_LONG);
@@ -973,8 +963,7 @@ public class zajavkiC extends AppCompatActivity {
         });
 
         findViewById(R.id.okk).setOnClickListener(v -> {
-            cs = Context.CONNECTIVITY_SERVICE;
-            ConnectivityManager c = (ConnectivityManager) getSystemService(cs);
+            ConnectivityManager c = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
             if (c.getActiveNetworkInfo() == null) {
                 Toast toast = Toast.makeText(this, "Відсутнє з'єднання з інтернетом", Toast.LENGTH_LONG);
                 toast.show();
