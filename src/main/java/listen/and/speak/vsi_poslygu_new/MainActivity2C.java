@@ -27,7 +27,7 @@ import org.jetbrains.annotations.NotNull;
 public class MainActivity2C extends AppCompatActivity   {
 
 
-    EditText Log;
+    EditText nameField;
     EditText passField;
     ImageView Load;
     ImageView Load2;
@@ -70,7 +70,7 @@ public class MainActivity2C extends AppCompatActivity   {
 
         lLog();
 
-        Log = findViewById(R.id.log);
+        nameField = findViewById(R.id.log);
         passField = findViewById(R.id.par);
 
         Load = findViewById(R.id.load);
@@ -101,7 +101,7 @@ public class MainActivity2C extends AppCompatActivity   {
                         Toast toast = Toast.makeText(this, "Відсутнє з'єднання з інтернетом", Toast.LENGTH_LONG);
                         toast.show();
                     } else {
-                        if (Log.getText().toString().equals("") || passField.getText().toString().equals("")) {
+                        if (nameField.getText().toString().equals("") || passField.getText().toString().equals("")) {
                             Toast toast = Toast.makeText(this, "Введіть своє ім'я та пароль", Toast.LENGTH_LONG);
                             toast.show();
                         } else {
@@ -121,11 +121,11 @@ public class MainActivity2C extends AppCompatActivity   {
                         Toast toast = Toast.makeText(this, "Відсутнє з'єднання з інтернетом", Toast.LENGTH_LONG);
                         toast.show();
                     } else {
-                        if (Log.getText().toString().equals("") || passField.getText().toString().equals("")) {
+                        if (nameField.getText().toString().equals("") || passField.getText().toString().equals("")) {
                             Toast toast = Toast.makeText(this, "Введіть своє ім'я та пароль", Toast.LENGTH_LONG);
                             toast.show();
                         } else {
-                            if (Log.getText().toString().length() > 20) {
+                            if (nameField.getText().toString().length() > 20) {
                                 Toast toast = Toast.makeText(this, "Ім'я занадто довге", Toast.LENGTH_LONG);
                                 toast.show();
                             } else {
@@ -167,7 +167,7 @@ public class MainActivity2C extends AppCompatActivity   {
     public void ReadBDUser(){
         load();
         res = "";
-        name = Log.getText().toString();
+        name = nameField.getText().toString();
         pass = passField.getText().toString();
         User = FirebaseDatabase.getInstance("https://chat-db.example/").getReference("User");
         ValueEventListener Use = new ValueEventListener() {

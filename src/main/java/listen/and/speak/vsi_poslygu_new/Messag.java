@@ -12,10 +12,10 @@ public class Messag {
         // Конструктор по умолчанию требуется для вызовов DataSnapshot.getValue (Messag.class)
     }
 
-    public Messag(String data, String Usname, String textMassage, String citata) {
-        this.date = data;
-        this.usname = Usname;
-        this.textMessage = textMassage;
+    public Messag(String date, String usname, String textMessage, String citata) {
+        this.date = date;
+        this.usname = usname;
+        this.textMessage = textMessage;
         this.citata = citata;
     }
 

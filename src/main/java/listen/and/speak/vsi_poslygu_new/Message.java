@@ -14,9 +14,9 @@ public class Message {
         // Конструктор по умолчанию требуется для вызовов DataSnapshot.getValue (Message.class)
     }
 
-    public Message(String zajavka, String textMassage, String telef, String mesTime, String mesMinut) {
+    public Message(String zajavka, String textMessage, String telef, String mesTime, String mesMinut) {
         this.zajavka = zajavka;
-        this.textMessage = textMassage;
+        this.textMessage = textMessage;
         this.telef = telef;
         this.mesTime = mesTime;
         this.mesMinut = mesMinut;

@@ -16,11 +16,11 @@ public class MessageC {
     }
 
     /**
-     * Arguments fill the fields in declaration order. The parameter textMassage sets textMessage.
+     * Arguments fill the fields in declaration order.
      */
-    public MessageC(String zajavka, String textMassage, String telef, String mesTime, String mesMinut){
+    public MessageC(String zajavka, String textMessage, String telef, String mesTime, String mesMinut){
         this.zajavka = zajavka;
-        this.textMessage = textMassage;
+        this.textMessage = textMessage;
         this.telef = telef;
         this.mesTime = mesTime;
         this.mesMinut= mesMinut;
@@ -41,8 +41,8 @@ public class MessageC {
         return textMessage;
     }
 
-    public void setTextMessage(String textMassage){
-        this.textMessage = textMassage;
+    public void setTextMessage(String textMessage){
+        this.textMessage = textMessage;
     }
 
     public String gettelef(){

@@ -201,7 +201,7 @@ public class serviceC extends Service {
 
 
             @Override
-            public void onCancelled(DatabaseError calcelled) {
+            public void onCancelled(DatabaseError error) {
             }
         };
         mDataBase.addValueEventListener(vListener);
@@ -243,7 +243,7 @@ public class serviceC extends Service {
 
 
             @Override
-            public void onCancelled(DatabaseError calcelled) {
+            public void onCancelled(DatabaseError error) {
             }
         };
         mDataBase.addValueEventListener(vListener);
@@ -267,7 +267,7 @@ public class serviceC extends Service {
             }
 
             @Override
-            public void onCancelled(DatabaseError calcelled) {
+            public void onCancelled(DatabaseError error) {
             }
         };
         mDataBase.addListenerForSingleValueEvent(vListener);
@@ -316,7 +316,7 @@ public class serviceC extends Service {
             }
 
             @Override
-            public void onCancelled(DatabaseError calcelled) {
+            public void onCancelled(DatabaseError error) {
             }
         };
         User.addValueEventListener(Use);
@@ -346,7 +346,7 @@ public class serviceC extends Service {
             }
 
             @Override
-            public void onCancelled(DatabaseError calcelled) {
+            public void onCancelled(DatabaseError error) {
             }
         };
         User.addValueEventListener(Use);
@@ -412,7 +412,7 @@ public class serviceC extends Service {
             }
 
             @Override
-            public void onCancelled(DatabaseError calcelled) {
+            public void onCancelled(DatabaseError error) {
 
             }
         };

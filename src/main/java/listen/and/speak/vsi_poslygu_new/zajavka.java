@@ -124,7 +124,7 @@ public class zajavka extends AppCompatActivity implements PopupMenu.OnMenuItemCl
 
     private DatabaseReference mDataBase;
 
-    String textMassage;
+    String textMessage;
     String telef;
 
     private static int SIGN_IN_CODE = 1;
@@ -555,7 +555,7 @@ if(vsisite==0) {
                     DateFormat min= new SimpleDateFormat("mm", Locale.getDefault());
                     mesMinut = min.format(currentDate);
 
-                    Message newMes = new Message(zajavka, textMassage, telef, mesTime, mesMinut);
+                    Message newMes = new Message(zajavka, textMessage, telef, mesTime, mesMinut);
 
                     // Two numbers are remembered. Slot 1 is used when it is empty or equal to the
                     // entered number; otherwise slot 2, which a newer different number overwrites.
@@ -642,7 +642,7 @@ if(vsisite==0) {
                                 }
                                 if (ok == 9) {
 
-                                    textMassage = Text.getText().toString();
+                                    textMessage = Text.getText().toString();
                                     telef = number.getText().toString();
 
                                     sound(soundScelhek);
@@ -656,7 +656,7 @@ if(vsisite==0) {
                                     // holds whatever the last asynchronous read had delivered, so
                                     // titles that have not arrived yet are not seen.
                                     for (int d=t;d>=0;d--) {
-                                        if (Myz[t].equals(textMassage)) {
+                                        if (Myz[t].equals(textMessage)) {
                                             ok=10;
                                             Toast toast = Toast.makeText(zajavka.this, "Така заявка вже розміщена в базі Vsi poslyhu", Toast.LENGTH_LONG);
                                             toast.show();
@@ -832,7 +832,7 @@ token=message.token;
             saveText = getPreferences(MODE_PRIVATE);
             // mz starts at the count left by lKolmz, and w trails it so the next key is ready for
             // the following pass.
-            myz = saveText.getString(mz, textMassage);
+            myz = saveText.getString(mz, textMessage);
 
             w--;
             mz=String.valueOf(w);
@@ -912,7 +912,7 @@ token=message.token;
                 // of Myz.
                 int t=i-1;
                 saveText = getPreferences(MODE_PRIVATE);
-                myz = saveText.getString(mz, textMassage);
+                myz = saveText.getString(mz, textMessage);
 
                 w--;
                 mz=String.valueOf(w);
@@ -1018,18 +1018,18 @@ token=message.token;
     private void sMyza() {
         // rubrik comes from watrubr. While it is "", the entry is stored without a code, and
         // getmyzajavki matches no rubric to it because its extracted code always ends in "-".
-        textMassage=rubrik+textMassage;
+        textMessage=rubrik+textMessage;
         lKolmz();
         int w=myza;
                 // mz serves as the key cursor here: with myza = 4, the keys "4", "3", "2" are
                 // read. lKolmz below puts mz back to the count.
                 for (int n=myza; n>1;n--) {
                     saveText = getPreferences(MODE_PRIVATE);
-                    myz = saveText.getString(mz, textMassage);
-                if(myz.equals(textMassage)) {
+                    myz = saveText.getString(mz, textMessage);
+                if(myz.equals(textMessage)) {
                     // no = 1 suppresses the append below.
                     no = 1; }
-                    String rrr="^"+textMassage;
+                    String rrr="^"+textMessage;
                 // A hidden copy ("^" + text) is blanked, so resending a hidden request stores it
                 // again as a visible one.
                 if(rrr.equals(myz)) {
@@ -1052,7 +1052,7 @@ token=message.token;
         saveText = getPreferences(MODE_PRIVATE);
         SharedPreferences.Editor ed;
         ed = saveText.edit();
-        ed.putString(mz, textMassage);
+        ed.putString(mz, textMessage);
         ed.apply();
     }
     }
@@ -1360,14 +1360,14 @@ token=message.token;
                         int g=myza;
                         for (int l=myza;l>1;l--) {
                             saveText = getPreferences(MODE_PRIVATE);
-                            myz = saveText.getString(mz, textMassage);
+                            myz = saveText.getString(mz, textMessage);
                             if(myz.equals(textza)) {
-                                textMassage="";
+                                textMessage="";
 
                                 saveText = getPreferences(MODE_PRIVATE);
                                 SharedPreferences.Editor ed;
                                 ed = saveText.edit();
-                                ed.putString(mz, textMassage);
+                                ed.putString(mz, textMessage);
                                 ed.apply();
                             }
                             g--;
@@ -1400,13 +1400,13 @@ token=message.token;
             int w=myza;
             for (int l=myza;l>0;l--) {
                 saveText = getPreferences(MODE_PRIVATE);
-                myz = saveText.getString(mz, textMassage);
+                myz = saveText.getString(mz, textMessage);
                 if(myz.equals(textza)) {
-                    textMassage="^"+ myz;
+                    textMessage="^"+ myz;
                             saveText = getPreferences(MODE_PRIVATE);
                             SharedPreferences.Editor ed;
                             ed = saveText.edit();
-                            ed.putString(mz, textMassage);
+                            ed.putString(mz, textMessage);
                             ed.apply();
                 }
                 w--;
@@ -1435,14 +1435,14 @@ lKolmz();
                     int g = myza;
                     for (int l = myza; l > 1; l--) {
                         saveText = getPreferences(MODE_PRIVATE);
-                        myz = saveText.getString(mz, textMassage);
+                        myz = saveText.getString(mz, textMessage);
                         if (myz.equals(textza)) {
-                            textMassage = "";
+                            textMessage = "";
 
                             saveText = getPreferences(MODE_PRIVATE);
                             SharedPreferences.Editor ed;
                             ed = saveText.edit();
-                            ed.putString(mz, textMassage);
+                            ed.putString(mz, textMessage);
                             ed.apply();
                         }
                         g--;
