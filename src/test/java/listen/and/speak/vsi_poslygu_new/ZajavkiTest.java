@@ -78,13 +78,14 @@ public class ZajavkiTest extends AppTest {
     @Test
     public void theListShowsTheLastHourAndRemovesOlderRequests() {
         grantAccess("ivan");
-        request("Таксі", "Таксі Київ", "Потрібне таксі на вокзал", "0501234567", recent());
+        int at = recent();
+        request("Таксі", "Таксі Київ", "Потрібне таксі на вокзал", "0501234567", at);
         request("Таксі", "Таксі Київ", "Давня заявка", "0661234567", hoursAgo());
         zajavkiC screen = requestList("Київ", R.id.button1);
         assertEquals("Таксі Київ", text(screen, R.id.zay));
         String shown = shown(screen.findViewById(R.id.listza));
         assertEquals(shown.indexOf("Потрібне таксі на вокзал"), shown.lastIndexOf("Потрібне таксі на вокзал"));
-        assertTrue(shown.contains(" tel: 0501234567\n " + clock(recent(), " : ")));
+        assertTrue(shown.contains(" tel: 0501234567\n " + clock(at, " : ")));
         assertFalse(shown.contains("Давня заявка"));
         assertFalse(shown.contains("Наразі заявки відсутні"));
         List<MessageC> left = CityScreenTest.read("Заявки/Таксі/Таксі Київ", MessageC.class);
@@ -102,15 +103,16 @@ public class ZajavkiTest extends AppTest {
     @Test
     public void allUkraineGathersEveryCityNewestFirst() {
         grantAccess("ivan");
-        request("Таксі", "Таксі Одеса", "Старіша з Одеси", "0501111111", recent());
-        request("Таксі", "Таксі Київ", "Новіша з Києва", "0502222222", recent() + 1);
+        int at = recent();
+        request("Таксі", "Таксі Одеса", "Старіша з Одеси", "0501111111", at);
+        request("Таксі", "Таксі Київ", "Новіша з Києва", "0502222222", at + 1);
         zajavkiC screen = requestList("vsi", R.id.button1);
         idle(5000);
         String shown = shown(screen.findViewById(R.id.listza));
         int kyiv = shown.indexOf(" Київ\nНовіша з Києва");
         int odesa = shown.indexOf(" Одеса\nСтаріша з Одеси");
         assertTrue(shown, kyiv >= 0 && odesa > kyiv);
-        assertTrue(shown.contains(" tel: 0501111111\n " + clock(recent(), ":")));
+        assertTrue(shown.contains(" tel: 0501111111\n " + clock(at, ":")));
     }
 
     @Test
