@@ -37,7 +37,7 @@ public class Start extends AppCompatActivity {
      * Pixels moved per load() step. With 30 steps out and 30 back, each image travels 60 px and
      * returns to its start.
      */
-    int time = 2;
+    int step = 2;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -244,296 +244,296 @@ public class Start extends AppCompatActivity {
         Load.setImageResource(R.drawable.shar);
         Load2.setImageResource(R.drawable.shar);
 
-        // Each runnable reads getX() when it runs and adds time to the current position. Calling
+        // Each runnable reads getX() when it runs and adds step to the current position. Calling
         // load() twice would stack the moves, which ok prevents.
         handler.postDelayed(() -> {
-            // Load moves left and Load2 right, so the gap between them grows by 2 * time per step.
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            // Load moves left and Load2 right, so the gap between them grows by 2 * step on each run.
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 10);
 
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 20);
 
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 30);
 
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 40);
 
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 50);
 
 
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 60);
 
 
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 70);
 
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 80);
 
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 90);
 
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 100);
 
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 110);
 
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 120);
 
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 130);
 
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 140);
 
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 150);
 
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 160);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 170);
 
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 180);
 
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 190);
 
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 200);
 
 
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 210);
 
 
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 220);
 
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 230);
 
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 240);
 
         // Gaps widen to 20, 30 and 40 ms, so the outward move slows before it stops at 400 ms.
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 260);
 
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 280);
 
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 300);
 
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 330);
 
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 360);
 
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 400);
 
         // After a 100 ms pause the directions flip. These 30 return steps cancel the 30 outward
         // ones.
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 500);
 
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 540);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 570);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 600);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 620);
 
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 640);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 660);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
+            Load.setX(Load.getX() + step);
             // Return gaps have shrunk from 40 ms to 10 ms, so the images speed up on the way back.
             // A single 20 ms gap precedes the last step at 900 ms.
-            Load2.setX(Load2.getX() - time);
+            Load2.setX(Load2.getX() - step);
         }, 670);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 680);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 690);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 700);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 710);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 720);
 
 
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 730);
 
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 740);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 750);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 760);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 770);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 780);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 790);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 800);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 810);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 820);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 830);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 840);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 850);
 
 
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 860);
 
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 870);
 
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 880);
 
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 900);
 
 

@@ -111,7 +111,7 @@ public class zajavka extends AppCompatActivity implements PopupMenu.OnMenuItemCl
     /**
      * Pixel step per tick of the loading animation.
      */
-    int time = 4;
+    int step = 4;
     /**
      * 3 while sending, 1 to stop load() at its next cycle end, 0 otherwise.
      */
@@ -1521,7 +1521,7 @@ lKolmz();
             t1.setTextSize(90);
             Myzajavki.addView(t1);
         }
-        // One cycle takes 1200 ms. After 300 ms, each ball makes 30 steps of time = 4 px outward
+        // One cycle takes 1200 ms. After 300 ms, each ball makes 30 steps of step = 4 px outward
         // (until 400 ms) and 30 steps back (from 500 to 900 ms). That is 120 px each way, so the
         // pair ends where it started.
         handler.postDelayed(new Runnable() {
@@ -1532,416 +1532,416 @@ lKolmz();
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() - time);
-                        Load2.setX(Load2.getX() + time);
+                        Load.setX(Load.getX() - step);
+                        Load2.setX(Load2.getX() + step);
                     }}, 10);
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() - time);
-                        Load2.setX(Load2.getX() + time);
+                        Load.setX(Load.getX() - step);
+                        Load2.setX(Load2.getX() + step);
                     }}, 20);
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() - time);
-                        Load2.setX(Load2.getX() + time);
+                        Load.setX(Load.getX() - step);
+                        Load2.setX(Load2.getX() + step);
                     }}, 30);
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() - time);
-                        Load2.setX(Load2.getX() + time);
+                        Load.setX(Load.getX() - step);
+                        Load2.setX(Load2.getX() + step);
                     }}, 40);
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() - time);
-                        Load2.setX(Load2.getX() + time);
+                        Load.setX(Load.getX() - step);
+                        Load2.setX(Load2.getX() + step);
                     }}, 50);
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() - time);
-                        Load2.setX(Load2.getX() + time);
+                        Load.setX(Load.getX() - step);
+                        Load2.setX(Load2.getX() + step);
                     }}, 60);
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() - time);
-                        Load2.setX(Load2.getX() + time);
+                        Load.setX(Load.getX() - step);
+                        Load2.setX(Load2.getX() + step);
                     }}, 70);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() - time);
-                        Load2.setX(Load2.getX() + time);
+                        Load.setX(Load.getX() - step);
+                        Load2.setX(Load2.getX() + step);
                     }}, 80);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() - time);
-                        Load2.setX(Load2.getX() + time);
+                        Load.setX(Load.getX() - step);
+                        Load2.setX(Load2.getX() + step);
                     }}, 90);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() - time);
-                        Load2.setX(Load2.getX() + time);
+                        Load.setX(Load.getX() - step);
+                        Load2.setX(Load2.getX() + step);
                     }}, 100);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() - time);
-                        Load2.setX(Load2.getX() + time);
+                        Load.setX(Load.getX() - step);
+                        Load2.setX(Load2.getX() + step);
                     }}, 110);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() - time);
-                        Load2.setX(Load2.getX() + time);
+                        Load.setX(Load.getX() - step);
+                        Load2.setX(Load2.getX() + step);
                     }}, 120);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() - time);
-                        Load2.setX(Load2.getX() + time);
+                        Load.setX(Load.getX() - step);
+                        Load2.setX(Load2.getX() + step);
                     }}, 130);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() - time);
-                        Load2.setX(Load2.getX() + time);
+                        Load.setX(Load.getX() - step);
+                        Load2.setX(Load2.getX() + step);
                     }}, 140);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() - time);
-                        Load2.setX(Load2.getX() + time);
+                        Load.setX(Load.getX() - step);
+                        Load2.setX(Load2.getX() + step);
                     }}, 150);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() - time);
-                        Load2.setX(Load2.getX() + time);
+                        Load.setX(Load.getX() - step);
+                        Load2.setX(Load2.getX() + step);
                     }}, 160);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() - time);
-                        Load2.setX(Load2.getX() + time);
+                        Load.setX(Load.getX() - step);
+                        Load2.setX(Load2.getX() + step);
                     }}, 170);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() - time);
-                        Load2.setX(Load2.getX() + time);
+                        Load.setX(Load.getX() - step);
+                        Load2.setX(Load2.getX() + step);
                     }}, 180);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() - time);
-                        Load2.setX(Load2.getX() + time);
+                        Load.setX(Load.getX() - step);
+                        Load2.setX(Load2.getX() + step);
                     }}, 190);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() - time);
-                        Load2.setX(Load2.getX() + time);
+                        Load.setX(Load.getX() - step);
+                        Load2.setX(Load2.getX() + step);
                     }}, 200);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() - time);
-                        Load2.setX(Load2.getX() + time);
+                        Load.setX(Load.getX() - step);
+                        Load2.setX(Load2.getX() + step);
                     }}, 210);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() - time);
-                        Load2.setX(Load2.getX() + time);
+                        Load.setX(Load.getX() - step);
+                        Load2.setX(Load2.getX() + step);
                     }}, 220);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() - time);
-                        Load2.setX(Load2.getX() + time);
+                        Load.setX(Load.getX() - step);
+                        Load2.setX(Load2.getX() + step);
                     }}, 230);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() - time);
-                        Load2.setX(Load2.getX() + time);
+                        Load.setX(Load.getX() - step);
+                        Load2.setX(Load2.getX() + step);
                     }}, 240);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() - time);
-                        Load2.setX(Load2.getX() + time);
+                        Load.setX(Load.getX() - step);
+                        Load2.setX(Load2.getX() + step);
                     }}, 260);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() - time);
-                        Load2.setX(Load2.getX() + time);
+                        Load.setX(Load.getX() - step);
+                        Load2.setX(Load2.getX() + step);
                     }}, 280);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() - time);
-                        Load2.setX(Load2.getX() + time);
+                        Load.setX(Load.getX() - step);
+                        Load2.setX(Load2.getX() + step);
                     }}, 300);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() - time);
-                        Load2.setX(Load2.getX() + time);
+                        Load.setX(Load.getX() - step);
+                        Load2.setX(Load2.getX() + step);
                     }}, 330);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() - time);
-                        Load2.setX(Load2.getX() + time);
+                        Load.setX(Load.getX() - step);
+                        Load2.setX(Load2.getX() + step);
                     }}, 360);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() - time);
-                        Load2.setX(Load2.getX() + time);
+                        Load.setX(Load.getX() - step);
+                        Load2.setX(Load2.getX() + step);
                     }}, 400);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() + time);
+                        Load.setX(Load.getX() + step);
 
-                        Load2.setX(Load2.getX() - time);
+                        Load2.setX(Load2.getX() - step);
                     }}, 500);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() + time);
-                        Load2.setX(Load2.getX() - time);
+                        Load.setX(Load.getX() + step);
+                        Load2.setX(Load2.getX() - step);
                     }}, 540);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() + time);
-                        Load2.setX(Load2.getX() - time);
+                        Load.setX(Load.getX() + step);
+                        Load2.setX(Load2.getX() - step);
                     }}, 570);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() + time);
-                        Load2.setX(Load2.getX() - time);
+                        Load.setX(Load.getX() + step);
+                        Load2.setX(Load2.getX() - step);
                     }}, 600);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() + time);
-                        Load2.setX(Load2.getX() - time);
+                        Load.setX(Load.getX() + step);
+                        Load2.setX(Load2.getX() - step);
                     }}, 620);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() + time);
-                        Load2.setX(Load2.getX() - time);
+                        Load.setX(Load.getX() + step);
+                        Load2.setX(Load2.getX() - step);
                     }}, 640);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() + time);
-                        Load2.setX(Load2.getX() - time);
+                        Load.setX(Load.getX() + step);
+                        Load2.setX(Load2.getX() - step);
                     }}, 660);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() + time);
-                        Load2.setX(Load2.getX() - time);
+                        Load.setX(Load.getX() + step);
+                        Load2.setX(Load2.getX() - step);
                     }}, 670);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() + time);
-                        Load2.setX(Load2.getX() - time);
+                        Load.setX(Load.getX() + step);
+                        Load2.setX(Load2.getX() - step);
                     }}, 680);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() + time);
-                        Load2.setX(Load2.getX() - time);
+                        Load.setX(Load.getX() + step);
+                        Load2.setX(Load2.getX() - step);
                     }}, 690);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() + time);
-                        Load2.setX(Load2.getX() - time);
+                        Load.setX(Load.getX() + step);
+                        Load2.setX(Load2.getX() - step);
                     }}, 700);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() + time);
-                        Load2.setX(Load2.getX() - time);
+                        Load.setX(Load.getX() + step);
+                        Load2.setX(Load2.getX() - step);
                     }}, 710);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() + time);
-                        Load2.setX(Load2.getX() - time);
+                        Load.setX(Load.getX() + step);
+                        Load2.setX(Load2.getX() - step);
                     }}, 720);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() + time);
-                        Load2.setX(Load2.getX() - time);
+                        Load.setX(Load.getX() + step);
+                        Load2.setX(Load2.getX() - step);
                     }}, 730);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() + time);
-                        Load2.setX(Load2.getX() - time);
+                        Load.setX(Load.getX() + step);
+                        Load2.setX(Load2.getX() - step);
                     }}, 740);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() + time);
-                        Load2.setX(Load2.getX() - time);
+                        Load.setX(Load.getX() + step);
+                        Load2.setX(Load2.getX() - step);
                     }}, 750);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() + time);
-                        Load2.setX(Load2.getX() - time);
+                        Load.setX(Load.getX() + step);
+                        Load2.setX(Load2.getX() - step);
                     }}, 760);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() + time);
-                        Load2.setX(Load2.getX() - time);
+                        Load.setX(Load.getX() + step);
+                        Load2.setX(Load2.getX() - step);
                     }}, 770);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() + time);
-                        Load2.setX(Load2.getX() - time);
+                        Load.setX(Load.getX() + step);
+                        Load2.setX(Load2.getX() - step);
                     }}, 780);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() + time);
-                        Load2.setX(Load2.getX() - time);
+                        Load.setX(Load.getX() + step);
+                        Load2.setX(Load2.getX() - step);
                     }}, 790);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() + time);
-                        Load2.setX(Load2.getX() - time);
+                        Load.setX(Load.getX() + step);
+                        Load2.setX(Load2.getX() - step);
                     }}, 800);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() + time);
-                        Load2.setX(Load2.getX() - time);
+                        Load.setX(Load.getX() + step);
+                        Load2.setX(Load2.getX() - step);
                     }}, 810);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() + time);
-                        Load2.setX(Load2.getX() - time);
+                        Load.setX(Load.getX() + step);
+                        Load2.setX(Load2.getX() - step);
                     }}, 820);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() + time);
-                        Load2.setX(Load2.getX() - time);
+                        Load.setX(Load.getX() + step);
+                        Load2.setX(Load2.getX() - step);
                     }}, 830);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() + time);
-                        Load2.setX(Load2.getX() - time);
+                        Load.setX(Load.getX() + step);
+                        Load2.setX(Load2.getX() - step);
                     }}, 840);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() + time);
-                        Load2.setX(Load2.getX() - time);
+                        Load.setX(Load.getX() + step);
+                        Load2.setX(Load2.getX() - step);
                     }}, 850);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() + time);
-                        Load2.setX(Load2.getX() - time);
+                        Load.setX(Load.getX() + step);
+                        Load2.setX(Load2.getX() - step);
                     }}, 860);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() + time);
-                        Load2.setX(Load2.getX() - time);
+                        Load.setX(Load.getX() + step);
+                        Load2.setX(Load2.getX() - step);
                     }}, 870);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() + time);
-                        Load2.setX(Load2.getX() - time);
+                        Load.setX(Load.getX() + step);
+                        Load2.setX(Load2.getX() - step);
                     }}, 880);
 
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Load.setX(Load.getX() + time);
-                        Load2.setX(Load2.getX() - time);
+                        Load.setX(Load.getX() + step);
+                        Load2.setX(Load2.getX() - step);
                     }}, 900);
 
                 // Posted after the last return step with the same 900 ms delay, so it runs once

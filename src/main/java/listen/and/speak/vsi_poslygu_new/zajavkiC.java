@@ -92,7 +92,7 @@ public class zajavkiC extends AppCompatActivity {
     int cityIndex = 0;
     int cityQueryCount = 0;
     int cityAnswerCount = 0;
-    int time = 4;
+    int step = 4;
     int messageHour;
     int messageMinute;
     int messageTotalMinutes;
@@ -1035,244 +1035,244 @@ public class zajavkiC extends AppCompatActivity {
         Load.setImageResource(R.drawable.shar);
         Load2.setImageResource(R.drawable.shar);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 10);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 20);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 30);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 40);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 50);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 60);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 70);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 80);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 90);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 100);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 110);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 120);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 130);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 140);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 150);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 160);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 170);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 180);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 190);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 200);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 210);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 220);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 230);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 240);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 260);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 280);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 300);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 330);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 360);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() - time);
-            Load2.setX(Load2.getX() + time);
+            Load.setX(Load.getX() - step);
+            Load2.setX(Load2.getX() + step);
         }, 400);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 500);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 540);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 570);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 600);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 620);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 640);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 660);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 670);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 680);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 690);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 700);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 710);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 720);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 730);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 740);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 750);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 760);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 770);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 780);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 790);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 800);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 810);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 820);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 830);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 840);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 850);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 860);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 870);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 880);
         handler.postDelayed(() -> {
-            Load.setX(Load.getX() + time);
-            Load2.setX(Load2.getX() - time);
+            Load.setX(Load.getX() + step);
+            Load2.setX(Load2.getX() - step);
         }, 890);
         handler.postDelayed(() -> {
             if (loadingDone == 0) {
