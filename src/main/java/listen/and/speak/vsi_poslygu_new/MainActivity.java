@@ -49,7 +49,7 @@ public class MainActivity extends AppCompatActivity {
     SharedPreferences save;
     public static final String SAVED = "";
 
-    private DatabaseReference vErsion;
+    private DatabaseReference versionBase;
 
     @SuppressLint("MissingInflatedId")
     @Override
@@ -701,11 +701,11 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void ReadBDVersion(){
-        vErsion = FirebaseDatabase
+        versionBase = FirebaseDatabase
                 .getInstance("https://YOUR_PROJECT_ID-default-rtdb.europe-west1.firebasedatabase.app/")
                 .getReference("VERSIONC");
 
-        ValueEventListener veRsion = new ValueEventListener() {
+        ValueEventListener versionListener = new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 for (DataSnapshot ds : snapshot.getChildren()) {
@@ -721,9 +721,9 @@ public class MainActivity extends AppCompatActivity {
 
             }
         };
-        vErsion.addValueEventListener(veRsion);
+        versionBase.addValueEventListener(versionListener);
         handler.postDelayed(()->{
-            vErsion.removeEventListener(veRsion);
+            versionBase.removeEventListener(versionListener);
         },5000);
     }
 
