@@ -1430,7 +1430,7 @@ public class doktor extends AppCompatActivity {
             }
             // ACTION_DIAL only pre-fills the dialer and needs no CALL_PHONE permission. The user
             // still has to press call.
-            startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + tel1)));
+            startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + tel1)));
         });
 
         findViewById(R.id.button2).setOnClickListener(view -> {
@@ -1452,7 +1452,7 @@ public class doktor extends AppCompatActivity {
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-            startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + tel2)));
+            startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + tel2)));
         });
 
         findViewById(R.id.button3).setOnClickListener(view -> {
@@ -1474,7 +1474,7 @@ public class doktor extends AppCompatActivity {
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-            startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + tel3)));
+            startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + tel3)));
         });
 
         findViewById(R.id.button4).setOnClickListener(view -> {
@@ -1496,7 +1496,7 @@ public class doktor extends AppCompatActivity {
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-            startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + tel4)));
+            startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + tel4)));
         });
 
         findViewById(R.id.button5).setOnClickListener(view -> {
@@ -1518,7 +1518,7 @@ public class doktor extends AppCompatActivity {
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-            startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + tel5)));
+            startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + tel5)));
         });
 
         findViewById(R.id.button6).setOnClickListener(view -> {
@@ -1540,7 +1540,7 @@ public class doktor extends AppCompatActivity {
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-            startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + tel6)));
+            startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + tel6)));
         });
 
         findViewById(R.id.button7).setOnClickListener(view -> {
@@ -1562,7 +1562,7 @@ public class doktor extends AppCompatActivity {
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-            startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + tel7)));
+            startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + tel7)));
         });
 
         findViewById(R.id.button8).setOnClickListener(view -> {
@@ -1584,7 +1584,7 @@ public class doktor extends AppCompatActivity {
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-            startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + tel8)));
+            startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + tel8)));
         });
 
         findViewById(R.id.button9).setOnClickListener(view -> {
@@ -1606,7 +1606,7 @@ public class doktor extends AppCompatActivity {
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-            startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + tel9)));
+            startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + tel9)));
         });
 
         // Unlike the other buttons, this one plays no sound. It opens the per-city page built in

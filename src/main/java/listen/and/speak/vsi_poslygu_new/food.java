@@ -1115,7 +1115,7 @@ public class food extends AppCompatActivity {
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-            startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + tel1)));
+            startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + tel1)));
         });
         // Slot 3 site, address s3.
         findViewById(R.id.button3).setOnClickListener(v -> {
@@ -1137,7 +1137,7 @@ public class food extends AppCompatActivity {
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-            startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + tel2)));
+            startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + tel2)));
         });
         // Slot 4 site, address s4.
         findViewById(R.id.button4).setOnClickListener(v -> {
@@ -1159,7 +1159,7 @@ public class food extends AppCompatActivity {
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-            startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + tel3)));
+            startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + tel3)));
         });
         // Slot 5 site, address s5.
         findViewById(R.id.button5).setOnClickListener(v -> {
@@ -1181,7 +1181,7 @@ public class food extends AppCompatActivity {
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-            startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + tel4)));
+            startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + tel4)));
         });
         // Slot 6 site, address s6.
         findViewById(R.id.button6).setOnClickListener(v -> {
@@ -1203,7 +1203,7 @@ public class food extends AppCompatActivity {
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-            startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + tel5)));
+            startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + tel5)));
         });
         // Slot 7 site, address s7.
         findViewById(R.id.button7).setOnClickListener(v -> {
@@ -1225,7 +1225,7 @@ public class food extends AppCompatActivity {
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-            startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + tel6)));
+            startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + tel6)));
         });
         // Slot 8 site, address s8.
         findViewById(R.id.button8).setOnClickListener(v -> {
@@ -1247,7 +1247,7 @@ public class food extends AppCompatActivity {
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-            startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + tel7)));
+            startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + tel7)));
         });
         // Slot 9 site, address s9.
         findViewById(R.id.button9).setOnClickListener(v -> {
@@ -1269,7 +1269,7 @@ public class food extends AppCompatActivity {
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-            startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + tel8)));
+            startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + tel8)));
         });
         // Opens the request screen with the city label, using a different click sound from the
         // site and phone buttons.

@@ -640,7 +640,7 @@ public class krasa extends AppCompatActivity {
                 // ACTION_DIAL only opens the dialer with the number filled in and places no call.
                 // For example, tel1 "(067)165-45-45" gives "tel:(067)165-45-45". A null tel1 would
                 // turn into "tel:null" through string concatenation.
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + tel1)));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + tel1)));
             }
         });
 
@@ -665,7 +665,7 @@ public class krasa extends AppCompatActivity {
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + tel2)));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + tel2)));
             }
         });
 
@@ -690,7 +690,7 @@ public class krasa extends AppCompatActivity {
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + tel3)));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + tel3)));
             }
         });
 
@@ -715,7 +715,7 @@ public class krasa extends AppCompatActivity {
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + tel4)));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + tel4)));
             }
         });
 
@@ -740,7 +740,7 @@ public class krasa extends AppCompatActivity {
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + tel5)));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + tel5)));
             }
         });
 
@@ -765,7 +765,7 @@ public class krasa extends AppCompatActivity {
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + tel6)));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + tel6)));
             }
         });
 
@@ -790,7 +790,7 @@ public class krasa extends AppCompatActivity {
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + tel7)));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + tel7)));
             }
         });
 
@@ -815,7 +815,7 @@ public class krasa extends AppCompatActivity {
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + tel8)));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + tel8)));
             }
         });
 
@@ -840,7 +840,7 @@ public class krasa extends AppCompatActivity {
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + tel9)));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + tel9)));
             }
         });
 
